@@ -1025,7 +1025,13 @@ public class Winner21Server {
         if (past.isEmpty()) {
             return NO_RACE;
         }
+        // The run whose replay the app sends (a past run's video cell), else the last one.
         Run run = past.get(past.size() - 1);
+        for (Run r : past) {
+            if (replay(self, r.meeting, r.race).equals(str(req, "videoReplayURL"))) {
+                run = r;
+            }
+        }
         JsonObject horse = entity("horses", horseId);
         a.put("meetingID", str(run.meeting, "meetingID"));
         a.put("horseID", horseId);
@@ -1040,7 +1046,8 @@ public class Winner21Server {
         String distance = String.format(Locale.US, "%,d", run.race.get("distance").getAsInt());
         putLoc(a, "distance", new String[]{distance + "m", distance + "米", distance + "米"});
         a.put("saddle", str(run.runner, "saddle"));
-        a.put("jockeyColorURL", self + "/media/jockeycolor/" + str(run.runner, "jockey") + ".gif");
+        // The app makes the colours URL from this id (StringUtils.formatJockeyColorUrl).
+        a.put("jockeyColorURL", str(run.runner, "jockey"));
         a.put("jockeyWeight", str(run.runner, "weight"));
         a.put("barrier", str(run.runner, "barrier"));
         String[] margin = margin(run.runner);
