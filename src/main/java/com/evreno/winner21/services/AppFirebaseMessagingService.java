@@ -20,6 +20,7 @@ import com.evreno.winner21.activities.LoginActivity;
 import com.evreno.winner21.network.winner21.models.FCMResponse;
 import com.evreno.winner21.ottobus.Events;
 import com.evreno.winner21.ottobus.MainThreadBus;
+import com.evreno.winner21.tools.NotificationPermissionHelper;
 import com.evreno.winner21.tools.PrefUtils;
 
 import java.util.List;
@@ -199,7 +200,10 @@ public class AppFirebaseMessagingService extends FirebaseMessagingService {
                 intent, PendingIntent.FLAG_IMMUTABLE);
 
         Uri defaultSoundUri = Settings.System.DEFAULT_NOTIFICATION_URI;
-        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
+        // From Android 8 a notification shows only on a channel: the one the screens create, made
+        // here too when a push arrives before any screen was opened.
+        NotificationPermissionHelper.ensureDefaultChannel(this);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "default_channel")
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setSound(defaultSoundUri)
                 .setAutoCancel(true)
