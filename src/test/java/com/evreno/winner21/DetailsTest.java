@@ -25,7 +25,6 @@ import com.evreno.winner21.database.models.HorsePerformanceResponse;
 import com.evreno.winner21.database.models.JockeyPerformanceResponse;
 import com.evreno.winner21.database.models.TrainerPerformanceResponse;
 import com.evreno.winner21.network.winner21.Winner21Client;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,8 +51,6 @@ public class DetailsTest extends ScreenTestBase {
     public void atSingapore() {
         RuntimeEnvironment.getApplication().getSharedPreferences("Winner21Preferences", Context.MODE_PRIVATE)
                 .edit().putString("pref_location", "SG").putString("pref_language", "en").commit();
-        // A device installs the provider from picasso's manifest at start; Robolectric does not.
-        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     @After

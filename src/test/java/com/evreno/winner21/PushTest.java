@@ -30,7 +30,6 @@ import com.evreno.winner21.services.AppFirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 import com.squareup.otto.Subscribe;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -114,8 +113,6 @@ public class PushTest extends ScreenTestBase {
     @Test
     public void raceInformationUpdateAsksOnResumeThenHomeLoadsTheMeetingsAgain() {
         setLocation("HK");
-        // Robolectric installs no library providers; Picasso.get() takes its context from its own.
-        Robolectric.setupContentProvider(PicassoProvider.class);
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         waitUntil(() -> Realm.getDefaultInstance().where(RaceMeetingResponse.class).findAll().size() > 0);
 

@@ -13,10 +13,12 @@ import com.evreno.winner21.database.DbHelper;
 import com.evreno.winner21.database.models.ApiCall;
 import com.evreno.winner21.database.models.Country;
 import com.evreno.winner21.database.models.MessageCode;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
@@ -50,6 +52,8 @@ public abstract class ScreenTestBase {
 
     @Before
     public void clearStore() {
+        // A device installs the provider from Picasso's manifest at start; Robolectric does not.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         DbHelper.clearLogout();
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
