@@ -234,7 +234,8 @@ public class LoginActivity extends BaseActivity implements Validator.ValidationL
                 PrefUtils.setStringPreference(this, PREF_FINGERPRINT_ACCOUNT_USER_ID, credential.getId());
                 PrefUtils.setBooleanPreference(this, PREF_FINGERPRINT_ACCOUNT_ASKED_ONCE, true);
                 saveCredential(credential.getId(), credential.getPassword(), false);
-                loginUsingPassword(mId.getText().toString(), mPassword.getText().toString(), false, false);
+                // The inputs were cleared when the login succeeded, so the stored credential is used.
+                loginUsingPassword(credential.getId(), credential.getPassword(), false, false);
             } else if (requestCode == REQUEST_SIGN_UP) {
                 if (data != null) {
                     PrefUtils.setStringPreference(this, PREF_FINGERPRINT_ACCOUNT_USER_ID, data.getStringExtra(EXTRA_ID));
