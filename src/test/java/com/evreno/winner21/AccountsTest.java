@@ -32,11 +32,9 @@ import com.evreno.winner21.database.models.Member;
 import com.evreno.winner21.network.winner21.Winner21Client;
 import com.evreno.winner21.network.winner21.models.LoginRequest;
 import com.evreno.winner21.network.winner21.models.SignupRequest;
-import com.evreno.winner21.tools.DialogUtils;
 import com.evreno.winner21.tools.PrefUtils;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -48,7 +46,6 @@ import org.robolectric.shadows.ShadowFingerprintManager;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.security.Key;
 import java.security.KeyStoreSpi;
 import java.security.Provider;
@@ -72,14 +69,6 @@ import io.realm.Realm;
 public class AccountsTest extends ScreenTestBase {
 
     private static int sMobile = 80000000;
-
-    /** DialogUtils keeps its last dialog in a static field, which outlives the test that showed it. */
-    @Before
-    public void forgetLastDialog() throws Exception {
-        Field last = DialogUtils.class.getDeclaredField("mAlertDialog");
-        last.setAccessible(true);
-        last.set(null, null);
-    }
 
     /** Runs the start screen as the app does (it stores the message codes and locations), then the login screen it opens. */
     static ActivityController<LoginActivity> openLogin() {

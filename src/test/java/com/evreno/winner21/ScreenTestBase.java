@@ -13,6 +13,7 @@ import com.evreno.winner21.database.DbHelper;
 import com.evreno.winner21.database.models.ApiCall;
 import com.evreno.winner21.database.models.Country;
 import com.evreno.winner21.database.models.MessageCode;
+import com.evreno.winner21.tools.DialogUtils;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -51,7 +53,11 @@ public abstract class ScreenTestBase {
     }
 
     @Before
-    public void clearStore() {
+    public void clearStore() throws Exception {
+        // DialogUtils keeps its last dialog in a static field, which outlives the test that showed it.
+        Field last = DialogUtils.class.getDeclaredField("mAlertDialog");
+        last.setAccessible(true);
+        last.set(null, null);
         // A device installs the provider from Picasso's manifest at start; Robolectric does not.
         Robolectric.setupContentProvider(PicassoProvider.class);
         DbHelper.clearLogout();
