@@ -112,6 +112,7 @@ public class Winner21Server {
     private final Map<String, String> mLastOtp = new HashMap<>();
     private final Map<String, Instant> mResetAllowed = new HashMap<>();
     private final Map<String, Order> mOrders = new LinkedHashMap<>();
+    private String mShowAdBeforeLogin;
 
     private Winner21Server(int port) throws IOException {
         try (InputStream in = Winner21Server.class.getResourceAsStream("/standin/winner21-data.json")) {
@@ -164,6 +165,13 @@ public class Winner21Server {
     public synchronized String getLastOtp(String winnerId) {
         Member member = find(winnerId);
         return member == null ? null : mLastOtp.get(member.userId);
+    }
+
+    /**
+     * The advert setting's ShowAdBeforeLogin ("Y" or "N") from now on; null goes back to the data file's.
+     */
+    public synchronized void setShowAdBeforeLogin(String showAdBeforeLogin) {
+        mShowAdBeforeLogin = showAdBeforeLogin;
     }
 
     /**
@@ -310,7 +318,8 @@ public class Winner21Server {
     }
 
     private String advertSetting(Map<String, Object> a) {
-        a.put("ShowAdBeforeLogin", str(mData.getAsJsonObject("advert"), "ShowAdBeforeLogin"));
+        a.put("ShowAdBeforeLogin", mShowAdBeforeLogin != null ? mShowAdBeforeLogin
+                : str(mData.getAsJsonObject("advert"), "ShowAdBeforeLogin"));
         return OK;
     }
 

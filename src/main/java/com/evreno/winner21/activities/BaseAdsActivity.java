@@ -189,11 +189,11 @@ public abstract class BaseAdsActivity extends BaseActivity {
     }
 
     /**
-     * Does nothing when the layout has no ad_view. It depends on adRequest, which is built in
-     * onCreate.
+     * Does nothing when the layout has no ad_view or the banner is hidden for the member type. It
+     * depends on adRequest, which is built in onCreate.
      */
     protected void requestNewBanner() {
-        if (mAdView != null) {
+        if (mAdView != null && !mHideAdView) {
             mAdView.setVisibility(View.VISIBLE);
             mAdView.loadAd(adRequest);
         }
