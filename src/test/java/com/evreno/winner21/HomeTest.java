@@ -22,7 +22,6 @@ import com.evreno.winner21.database.models.RaceMeeting;
 import com.evreno.winner21.database.models.RaceMeetingResponse;
 import com.evreno.winner21.dialogs.AnnouncementDialog;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,19 +33,12 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-import com.squareup.picasso.PicassoProvider;
 
 import io.realm.Realm;
 
 public class HomeTest extends ScreenTestBase {
 
     private final Context mContext = RuntimeEnvironment.getApplication();
-
-    /** Robolectric does not create the manifest's providers; Picasso's gives Picasso.get() its context. */
-    @Before
-    public void startPicasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
 
     @Test
     public void homeShowsTheLocationsCurrentMeetingsKeepsThemRefreshesAndOpensTheSummary() throws Exception {
@@ -117,7 +109,7 @@ public class HomeTest extends ScreenTestBase {
     }
 
     @Test
-    public void bannerIsHiddenForMemberTypesPAndSAndPlacedForOthers() {
+    public void bannerIsHiddenForMemberTypesPAndSAndPlacedForOthers() throws Exception {
         choose("SG", "en");
         for (String type : new String[]{"P", "S", "M"}) {
             clearStore();

@@ -24,7 +24,6 @@ import com.evreno.winner21.network.winner21.models.LoginRequest;
 import com.evreno.winner21.network.winner21.models.MemberInfoResponse;
 import com.evreno.winner21.tools.PrefUtils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -35,19 +34,12 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.squareup.picasso.PicassoProvider;
 
 import io.realm.Realm;
 
 public class NetworkTest extends ScreenTestBase {
 
     private final Context mContext = RuntimeEnvironment.getApplication();
-
-    /** Robolectric does not create the manifest's providers; Picasso's gives Picasso.get() its context. */
-    @Before
-    public void startPicasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
 
     @Test
     public void isSuccessfulOnSuccessAndOnAnErrorCodeLeavesTheSessionAlone() throws IOException {
