@@ -328,6 +328,10 @@ public class RaceMeetingsFragment extends Fragment implements SwipeRefreshLayout
             // Realm instance.
             RaceMeetingResponse cachedObject = realm.copyFromRealm(responses).get(0);
             mRaceMeetings = cachedObject.getRaceMeetings();
+        } else {
+            // Nothing cached for this location (e.g. just changed): the previous location's list
+            // must not stand in for it, so requestData asks the server.
+            mRaceMeetings = null;
         }
     }
 
