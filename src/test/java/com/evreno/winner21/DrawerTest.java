@@ -31,9 +31,7 @@ import com.evreno.winner21.activities.WebViewActivity;
 import com.evreno.winner21.database.models.Member;
 import com.evreno.winner21.databinding.DrawerBinding;
 import com.evreno.winner21.tools.PrefUtils;
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -49,12 +47,6 @@ import io.realm.Realm;
 public class DrawerTest extends ScreenTestBase {
 
     private ActivityController<HomeActivity> mController;
-
-    /** The meetings list loads flags with Picasso, whose provider the app's manifest does not merge in here. */
-    @Before
-    public void setUpPicasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
 
     /** Logs in on the login screen as the user does and returns the home screen it opens. */
     private HomeActivity logIn(String id, String password) {
