@@ -24,6 +24,7 @@ import com.evreno.winner21.R;
 import com.evreno.winner21.Winner21Application;
 import com.evreno.winner21.adapters.RaceSummaryAdapter;
 import com.evreno.winner21.common.Errors;
+import com.evreno.winner21.database.DbHelper;
 import com.evreno.winner21.database.models.ApiCall;
 import com.evreno.winner21.database.models.Member;
 import com.evreno.winner21.database.models.RaceSummary;
@@ -513,8 +514,10 @@ public class RaceSummaryActivity extends BaseAdsActivity implements SwipeRefresh
                                 // getMember() must not be null here.
                                 result.setSessionId(getMember().getSessionId());
                                 putMember(result);
-                                // Rebuilds the screen so onCreate reads the updated member and
-                                // subscription state again.
+                                // The stored race data carries the access flags of the unpaid
+                                // member, so it is dropped; the rebuilt screen reads the updated
+                                // member and loads the summary again with the new access.
+                                DbHelper.clearRaceMeetings();
                                 recreate();
                             }
                         }

@@ -175,9 +175,8 @@ public class RaceSummaryAdapter extends RecyclerView.Adapter<RaceSummaryAdapter.
                     mStatus.setVisibility(View.VISIBLE);
                 }
 
-                // An official result only reveals the notifications container. The results icon
-                // stays hidden from the reset above.
-                if (resultOfficial) { mNotifications.setVisibility(View.VISIBLE); }
+                // An official result shows the results mark in the notifications container.
+                if (resultOfficial) { mResultsAvailable.setVisibility(View.VISIBLE); mNotifications.setVisibility(View.VISIBLE); }
                 if (jockeyChanged) {
                     mJockeyChanged.setVisibility(View.VISIBLE);
                     mNotifications.setVisibility(View.VISIBLE);
