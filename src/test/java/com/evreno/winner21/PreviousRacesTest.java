@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evreno.winner21.activities.PreviousRaceSummaryActivity;
 import com.evreno.winner21.activities.PreviousRacesActivity;
 import com.evreno.winner21.activities.RaceCardActivity;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,10 +32,8 @@ import java.util.Locale;
 
 public class PreviousRacesTest extends ScreenTestBase {
 
-    /** Robolectric does not create the manifest's providers; Picasso's gives Picasso.get() its context. */
     @Before
-    public void startPicassoInSingapore() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
+    public void inSingapore() {
         RuntimeEnvironment.getApplication().getSharedPreferences("Winner21Preferences", Context.MODE_PRIVATE)
                 .edit().putString("pref_location", "SG").commit();
     }
