@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -259,7 +260,9 @@ public class DetailsTest extends ScreenTestBase {
     /** The message of the alert on screen, if any. */
     private static String alert() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView message = dialog != null && dialog.isShowing() ? dialog.findViewById(android.R.id.message) : null;
+        // The progress dialog of a request in flight is no alert.
+        TextView message = dialog != null && dialog.isShowing() && !(dialog instanceof ProgressDialog)
+                ? dialog.findViewById(android.R.id.message) : null;
         return message != null ? message.getText().toString() : null;
     }
 
