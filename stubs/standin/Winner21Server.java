@@ -792,11 +792,9 @@ public class Winner21Server {
     private String raceCard(JsonObject req, Member me, String self, Map<String, Object> a) {
         JsonObject meeting = meeting(str(req, "meetingID"), str(req, "hostMeetingID"));
         JsonObject race = race(meeting, str(req, "raceNo"));
-        if (race == null) {
-            return NO_RACE;
-        }
-        if (!access(race, me)) {
-            return SUBSCRIBERS_ONLY;
+        String refused = refusal(race, me);
+        if (refused != null) {
+            return refused;
         }
         LocalDate date = date(meeting);
         putLoc(a, "title", raceTitle(race));
@@ -886,11 +884,9 @@ public class Winner21Server {
     private String raceResult(JsonObject req, Member me, String self, Map<String, Object> a) {
         JsonObject meeting = meeting(str(req, "meetingID"), "");
         JsonObject race = race(meeting, str(req, "raceNo"));
-        if (race == null) {
-            return NO_RACE;
-        }
-        if (!access(race, me)) {
-            return SUBSCRIBERS_ONLY;
+        String refused = refusal(race, me);
+        if (refused != null) {
+            return refused;
         }
         a.put("meetingID", str(meeting, "meetingID"));
         a.put("raceNo", str(race, "raceNo"));
@@ -946,11 +942,9 @@ public class Winner21Server {
     private String horsePerformance(JsonObject req, Member me, String self, Map<String, Object> a) {
         JsonObject meeting = meeting(str(req, "meetingID"), "");
         JsonObject race = race(meeting, str(req, "raceNo"));
-        if (race == null) {
-            return NO_RACE;
-        }
-        if (!access(race, me)) {
-            return SUBSCRIBERS_ONLY;
+        String refused = refusal(race, me);
+        if (refused != null) {
+            return refused;
         }
         LocalDate date = date(meeting);
         putLoc(a, "title", new String[]{"Horse Performance", "馬匹往績", "马匹往绩"});
@@ -1074,11 +1068,9 @@ public class Winner21Server {
     private String jockeyPerformance(JsonObject req, Member me, Map<String, Object> a) {
         JsonObject meeting = meeting(str(req, "meetingID"), "");
         JsonObject race = race(meeting, str(req, "raceNo"));
-        if (race == null) {
-            return NO_RACE;
-        }
-        if (!access(race, me)) {
-            return SUBSCRIBERS_ONLY;
+        String refused = refusal(race, me);
+        if (refused != null) {
+            return refused;
         }
         LocalDate date = date(meeting);
         putLoc(a, "title", new String[]{"Jockey Performance", "騎師成績", "骑师成绩"});
@@ -1104,11 +1096,9 @@ public class Winner21Server {
     private String trainerPerformance(JsonObject req, Member me, Map<String, Object> a) {
         JsonObject meeting = meeting(str(req, "meetingID"), "");
         JsonObject race = race(meeting, str(req, "raceNo"));
-        if (race == null) {
-            return NO_RACE;
-        }
-        if (!access(race, me)) {
-            return SUBSCRIBERS_ONLY;
+        String refused = refusal(race, me);
+        if (refused != null) {
+            return refused;
         }
         LocalDate date = date(meeting);
         putLoc(a, "title", new String[]{"Trainer Performance", "練馬師成績", "练马师成绩"});
@@ -1143,6 +1133,13 @@ public class Winner21Server {
 
     private boolean access(JsonObject race, Member me) {
         return "free".equals(str(race, "access")) || isSubscriber(me);
+    }
+
+    /**
+     * The answer for a race that is missing or closed to this member, or null when it may be read.
+     */
+    private String refusal(JsonObject race, Member me) {
+        return race == null ? NO_RACE : access(race, me) ? null : SUBSCRIBERS_ONLY;
     }
 
     private JsonObject meeting(String meetingID, String hostMeetingID) {
