@@ -30,6 +30,7 @@ import com.evreno.winner21.activities.SignupActivity;
 import com.evreno.winner21.activities.WebViewActivity;
 import com.evreno.winner21.database.models.Member;
 import com.evreno.winner21.databinding.DrawerBinding;
+import com.evreno.winner21.tools.AdUtils;
 import com.evreno.winner21.tools.PrefUtils;
 
 import org.junit.Test;
@@ -38,6 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.Locale;
@@ -250,6 +252,25 @@ public class DrawerTest extends ScreenTestBase {
 
         drawer.adsToggle.performClick();
         assertTrue(PrefUtils.getAdsPreference(home, "vip"));
+    }
+
+    @Test
+    public void everyThirdReturnHomeAsksForTheFullPageAdvertWhileTheSwitchIsOn() {
+        AdUtils.showHome = 0;
+        HomeActivity home = logIn("vip", "vip12345");
+        DrawerBinding drawer = openDrawer(home);
+        waitUntil(() -> shown(drawer.adsSettingView));
+        assertTrue(drawer.adsToggle.isChecked());
+
+        mController.pause().resume();
+        assertFalse(adAsked());
+        mController.pause().resume();
+        assertTrue(adAsked());
+        assertTrue(PrefUtils.getAdsPreference(home, "vip"));
+    }
+
+    private static boolean adAsked() {
+        return ShadowLog.getLogsForTag("W21").stream().anyMatch(log -> log.msg.equals("The interstitial ad is not ready yet."));
     }
 
     @Test

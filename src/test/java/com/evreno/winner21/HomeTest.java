@@ -1,6 +1,7 @@
 package com.evreno.winner21;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -21,6 +23,7 @@ import com.evreno.winner21.activities.SplashActivity;
 import com.evreno.winner21.database.models.RaceMeeting;
 import com.evreno.winner21.database.models.RaceMeetingResponse;
 import com.evreno.winner21.dialogs.AnnouncementDialog;
+import com.evreno.winner21.tools.PrefUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -69,6 +72,16 @@ public class HomeTest extends ScreenTestBase {
         assertEquals(RaceSummaryActivity.class.getName(), summary.getComponent().getClassName());
         assertEquals("HKM02", summary.getStringExtra(RaceSummaryActivity.EXTRA_MEETING_ID));
         assertEquals("HK-0002", summary.getStringExtra(RaceSummaryActivity.EXTRA_HOST_MEETING_ID));
+    }
+
+    @Test
+    public void firstStartStoresTheLocationTheDrawerShows() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitUntil(() -> texts(home.findViewById(R.id.content)).contains("Kranji"));
+
+        assertEquals("SG", PrefUtils.getLocationPreference(home));
+        assertEquals("Singapore", ((TextView) home.findViewById(R.id.country_option)).getText().toString());
+        assertFalse(texts(home.findViewById(R.id.content)).contains("Happy Valley"));
     }
 
     @Test

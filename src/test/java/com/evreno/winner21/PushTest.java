@@ -139,6 +139,28 @@ public class PushTest extends ScreenTestBase {
     }
 
     @Test
+    public void meetingsPushReloadsTheShownHomeAndARaceUpdateAsksAtOnce() {
+        setLocation("HK");
+        RaceMeetingResponse stale = new Gson().fromJson("{\"raceMeetings\":[{\"meetingID\":\"HKM02\","
+                + "\"hostMeetingID\":\"HK-0002\",\"raceDate_en\":\"01 Jan 2026\",\"venueName_en\":\"Old venue\"}]}", RaceMeetingResponse.class);
+        stale.save(RuntimeEnvironment.getApplication());
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        waitUntil(() -> texts(home.get().findViewById(R.id.content)).contains("Old venue"));
+
+        pushData("[{\"location\":\"HK\",\"apicall\":[{\"location\":\"HK\",\"header\":\"GetCurrentMeetingReq\"}]}]");
+        waitUntil(() -> texts(home.get().findViewById(R.id.content)).contains("Happy Valley"));
+        assertFalse(texts(home.get().findViewById(R.id.content)).contains("Old venue"));
+        assertEquals(0, apiCalls("GetCurrentMeetingReq"));
+
+        pushData("[{\"location\":\"all\",\"apicall\":[{\"header\":\"GetLastCSVUpdateRes\"}]}]");
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(home.get().getString(R.string.race_information_updated), shadowOf(dialog).getMessage().toString());
+        home.pause().stop();
+    }
+
+    @Test
     public void notificationMessageBecomesANotificationThatOpensTheApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         push(new RemoteMessage(null, "Race day", "Gates open at 18:00"));

@@ -13,7 +13,9 @@ import com.evreno.winner21.database.DbHelper;
 import com.evreno.winner21.database.models.ApiCall;
 import com.evreno.winner21.database.models.Country;
 import com.evreno.winner21.database.models.MessageCode;
+import com.evreno.winner21.ottobus.MainThreadBus;
 import com.evreno.winner21.tools.DialogUtils;
+import com.squareup.otto.Bus;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
@@ -26,6 +28,7 @@ import org.robolectric.annotation.LooperMode;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import io.realm.Realm;
@@ -58,6 +61,10 @@ public abstract class ScreenTestBase {
         Field last = DialogUtils.class.getDeclaredField("mAlertDialog");
         last.setAccessible(true);
         last.set(null, null);
+        // So does the app's bus, with the screens of earlier tests that were never stopped.
+        Field subscribers = Bus.class.getDeclaredField("handlersByType");
+        subscribers.setAccessible(true);
+        ((Map<?, ?>) subscribers.get(MainThreadBus.getBus())).clear();
         // A device installs the provider from Picasso's manifest at start; Robolectric does not.
         Robolectric.setupContentProvider(PicassoProvider.class);
         DbHelper.clearLogout();

@@ -105,6 +105,16 @@ public class VideoWebTest extends ScreenTestBase {
     }
 
     @Test
+    public void aLinkWithoutTheAdFlagShowsNoBanner() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("winner21://webview?url="
+                + Uri.encode(sWinner21.getUrl() + "/Html/Pdpa.html") + "&showAd=no"));
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, link).setup().get();
+        waitUntil(() -> page.findViewById(R.id.web_view) != null);
+
+        assertEquals(View.GONE, page.findViewById(R.id.ad_view).getVisibility());
+    }
+
+    @Test
     public void aPageThatFailsOfflineIsBlankedAndReportsTheConnection() {
         String url = sWinner21.getUrl() + "/Html/TermsAndConditions.html";
         Intent intent = new Intent();

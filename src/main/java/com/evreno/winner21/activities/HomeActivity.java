@@ -23,10 +23,14 @@ import com.evreno.winner21.network.winner21.models.SubscriptionInfoResponse;
 import com.evreno.winner21.network.winner21.models.SubscriptionLocaleRequest;
 import com.evreno.winner21.network.winner21.models.UpdateMemberInfoRequest;
 import com.evreno.winner21.network.winner21.models.UpdateMemberInfoResponse;
+import com.evreno.winner21.ottobus.Events;
 import com.evreno.winner21.tools.DialogUtils;
 import com.evreno.winner21.tools.PrefUtils;
+import com.evreno.winner21.tools.Utils;
+import com.squareup.otto.Subscribe;
 
 import io.realm.Realm;
+import io.realm.RealmResults;
 
 import java.util.Locale;
 
@@ -91,6 +95,12 @@ public class HomeActivity extends BaseAdsActivity {
             realm.commitTransaction();
         }
 
+        // Until one is chosen, the location is the one the drawer shows, so the list, its cache and
+        // the pushes (kept per location) agree with it.
+        if (PrefUtils.getLocationPreference(this) == null) {
+            PrefUtils.setLocationPreference(this, PrefUtils.Location.SINGAPORE);
+        }
+
         if (savedInstanceState == null) {
             mRaceMeetingsFragment = new RaceMeetingsFragment();
             getSupportFragmentManager().beginTransaction()
@@ -101,6 +111,43 @@ public class HomeActivity extends BaseAdsActivity {
         }
         initDrawer();
         sessionValidityCheck();
+    }
+
+    /**
+     * Each return to the home screen counts towards the full-page advert.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        requestNewInterstitial(true);
+    }
+
+    @Subscribe
+    public void onNotificationMessage(Events.NotificationMessage event) {
+        if (event.getMessage() == null) {
+            return;
+        }
+        Utils.logWtfNotificationHeader(event.getMessage());
+        if (event.getMessage().equalsIgnoreCase("GetCurrentMeetingReq")) {
+            checkNotificationTableRaceMeetings();
+        }
+        checkCSVUpdate(event.getMessage());
+    }
+
+    /**
+     * The meetings of the stored location changed: they are loaded again and the notice is done
+     * with.
+     */
+    private void checkNotificationTableRaceMeetings() {
+        RealmResults<ApiCall> result = ApiCall.getExistedRecordFromDB(PrefUtils.getLocationPreference(this),
+                "GetCurrentMeetingReq", null, null, null, null);
+        if (result.size() > 0) {
+            mRaceMeetingsFragment.getRaceMeetingsRemotely();
+            Realm realm = Realm.getDefaultInstance();
+            realm.beginTransaction();
+            result.deleteAllFromRealm();
+            realm.commitTransaction();
+        }
     }
 
     private void initDrawer() {

@@ -117,7 +117,9 @@ public class WebViewFragment extends Fragment {
         // Pages that rely on scripts need this; the chrome client handles their dialogs and
         // progress.
         binding.webView.getSettings().setJavaScriptEnabled(true);
-        requestNewBanner();
+        if (mShowAd) {
+            requestNewBanner();
+        }
 
         return fragmentView;
     }
