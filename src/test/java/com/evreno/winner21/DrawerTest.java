@@ -139,6 +139,23 @@ public class DrawerTest extends ScreenTestBase {
     }
 
     @Test
+    public void theAppsOwnTextsFollowTheChosenLanguage() {
+        openHome();
+        String[][] choices = {{"traditional", "賽事日程", "關於"}, {"simplified", "赛事日程", "关于"},
+                {"english", "Race Meetings", "About"}};
+        for (String[] choice : choices) {
+            DrawerBinding drawer = DrawerBinding.bind(mController.get().findViewById(R.id.left_drawer));
+            (choice[0].equals("traditional") ? drawer.traditional
+                    : choice[0].equals("simplified") ? drawer.simplified : drawer.english).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            HomeActivity home = mController.get();
+            assertEquals(choice[1], text(home.findViewById(R.id.toolbar_title)));
+            assertEquals(choice[2], text(home.findViewById(R.id.about)));
+        }
+    }
+
+    @Test
     public void locationChoiceReloadsTheMeetingsForIt() {
         setLocation("SG");
         HomeActivity home = openHome();

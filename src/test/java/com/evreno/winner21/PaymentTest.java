@@ -290,7 +290,7 @@ public class PaymentTest extends ScreenTestBase {
     public void checkSubscriptionValidOnlyInsideTheDates() {
         logIn("vip", "vip12345");
         PaymentActivity payment = openPayment(PaymentActivity.Type.Extend);
-        assertEquals("Extend Subscription", toolbarTitle(payment));
+        assertEquals(payment.getString(R.string.subscribe_extend), toolbarTitle(payment));
         payment.findViewById(R.id.check_subscription).performClick();
         waitUntil(() -> alertText() != null);
         assertEquals(payment.getString(R.string.subscription_have_valid), alertText());
@@ -364,7 +364,7 @@ public class PaymentTest extends ScreenTestBase {
             goBack(redirected);
             answerPageScript(redirected.findViewById(R.id.web_view));
             waitUntil(() -> fragment(redirected) instanceof PaymentStatusFragment);
-            assertTrue(texts(fragment(redirected).getView()).contains("Payment in progress"));
+            assertTrue(texts(fragment(redirected).getView()).contains(redirected.getString(R.string.subscription_payment_in_progress)));
 
             PaymentActivity payment = openPayment(PaymentActivity.Type.Add);
             assertEquals(payment.getString(R.string.error_connection_generic), alertText());
