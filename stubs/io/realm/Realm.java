@@ -23,7 +23,8 @@ import java.util.Set;
 /**
  * One table per model class, kept for the life of the process. Writes store copies (nested
  * RealmObjects go to their own class's table too); queries return the stored instances;
- * copyFromRealm gives detached copies. Each thread has its own instance and transaction state.
+ * copyFromRealm gives detached copies. Each thread has its own instance and transaction state;
+ * each getDefaultInstance is one reference, and close releases one. A closed instance refuses use.
  */
 public class Realm extends BaseRealm {
 
@@ -33,6 +34,7 @@ public class Realm extends BaseRealm {
     private static final ThreadLocal<Realm> INSTANCES = ThreadLocal.withInitial(Realm::new);
 
     private boolean mInTransaction;
+    private int mReferences;
 
     private Realm() {
     }
@@ -41,10 +43,36 @@ public class Realm extends BaseRealm {
     }
 
     public static Realm getDefaultInstance() {
-        return INSTANCES.get();
+        Realm realm = INSTANCES.get();
+        realm.mReferences++;
+        return realm;
+    }
+
+    /** Releases one reference; the last one ends an open transaction (its writes stay: no rollback here). */
+    public void close() {
+        checkOpen();
+        if (--mReferences == 0) {
+            mInTransaction = false;
+        }
+    }
+
+    public boolean isInTransaction() {
+        return mInTransaction;
+    }
+
+    /** Ends the transaction; the stand-in keeps no undo log, so its writes stay. */
+    public void cancelTransaction() {
+        commitTransaction();
+    }
+
+    private void checkOpen() {
+        if (mReferences == 0) {
+            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        }
     }
 
     public void beginTransaction() {
+        checkOpen();
         if (mInTransaction) {
             throw new IllegalStateException("The Realm is already in a write transaction");
         }
@@ -59,6 +87,7 @@ public class Realm extends BaseRealm {
     }
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
+        checkOpen();
         return new RealmQuery<>(clazz);
     }
 
@@ -84,6 +113,7 @@ public class Realm extends BaseRealm {
     }
 
     public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects) {
+        checkOpen();
         synchronized (LOCK) {
             Map<Object, Object> done = new IdentityHashMap<>();
             List<E> copies = new ArrayList<>();
@@ -128,7 +158,7 @@ public class Realm extends BaseRealm {
     // ---- store, used by RealmQuery, RealmResults and RealmObject ----
 
     static void checkInTransaction() {
-        if (!getDefaultInstance().mInTransaction) {
+        if (!INSTANCES.get().mInTransaction) {
             throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
         }
     }

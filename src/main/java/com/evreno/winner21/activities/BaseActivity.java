@@ -390,6 +390,7 @@ public abstract class BaseActivity extends BaseModernActivity {
     public Member getMember() {
         Realm realm = Realm.getDefaultInstance();
         List<Member> members = realm.copyFromRealm(realm.where(Member.class).findAll());
+        realm.close();
         if (members.size()>0) {
             return members.get(0);
         } else {
@@ -403,11 +404,18 @@ public abstract class BaseActivity extends BaseModernActivity {
      */
     public void putMember(Member member) {
         Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.delete(Member.class);
-        realm.insertOrUpdate(member);
-        List<Member> members = realm.copyFromRealm(realm.where(Member.class).findAll());
-        realm.commitTransaction();
+        try {
+            realm.beginTransaction();
+            realm.delete(Member.class);
+            realm.insertOrUpdate(member);
+            List<Member> members = realm.copyFromRealm(realm.where(Member.class).findAll());
+            realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
+        }
     }
 
     protected Toolbar getToolbar() {
@@ -568,8 +576,10 @@ public abstract class BaseActivity extends BaseModernActivity {
                             MemberInfoResponse memberInfo = response.body();
                             if (memberInfo != null) {
                                 completer.set(memberInfo.getMemberInfo());
+                                return;
                             }
                         }
+                        completer.set(null);
                     }
 
                     @Override
@@ -577,6 +587,8 @@ public abstract class BaseActivity extends BaseModernActivity {
                         completer.set(null);
                     }
                 });
+            } else {
+                completer.set(null);
             }
             return "getUpdatedMemberInfo";
         });
@@ -590,6 +602,7 @@ public abstract class BaseActivity extends BaseModernActivity {
             Realm realm = Realm.getDefaultInstance();
             List<MessageCode> messageCodeList = realm.copyFromRealm(realm.where(MessageCode.class)
                     .equalTo("resCode", "WMAUE0009").findAll());
+            realm.close();
             String message;
             if (messageCodeList != null && messageCodeList.size() > 0) {
                 MessageCode messageCode = messageCodeList.get(0);
@@ -668,6 +681,7 @@ public abstract class BaseActivity extends BaseModernActivity {
         realm.beginTransaction();
         realm.delete(Member.class);
         realm.commitTransaction();
+        realm.close();
         PrefUtils.removePreference(this, "pref_session_id");
         LoginActivity.start(this, false);
         finish();
