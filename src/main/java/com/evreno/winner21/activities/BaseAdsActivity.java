@@ -216,7 +216,7 @@ public abstract class BaseAdsActivity extends BaseActivity {
             final Member userInfo = getMember();
             if (isValidSubscription(subscriptionInfo)) {
                 // With a valid subscription, show ads only if the stored ads preference allows it
-                final boolean isAdsFinally = PrefUtils.getAdsPreference(this, userInfo.getUserId());
+                final boolean isAdsFinally = userInfo == null || PrefUtils.getAdsPreference(this, userInfo.getUserId());
                 if (isAdsFinally) {
                     showInterstitialAds();
                 }
@@ -260,6 +260,7 @@ public abstract class BaseAdsActivity extends BaseActivity {
         if (raceResults.size() > 0) {
             raceCard = realm.copyFromRealm(raceResults).get(0);
         }
+        realm.close();
         return raceCard;
     }
 
@@ -276,6 +277,7 @@ public abstract class BaseAdsActivity extends BaseActivity {
         if (raceSummaryResults.size() > 0) {
             raceSummary = realm.copyFromRealm(raceSummaryResults).get(0);
         }
+        realm.close();
         return raceSummary;
     }
 }
