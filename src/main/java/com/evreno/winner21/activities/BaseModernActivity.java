@@ -83,11 +83,13 @@ public class BaseModernActivity extends AppCompatActivity {
             rootChild.setTag(TAG_KEY_ORIG_PADDING_BOTTOM, rootChild.getPaddingBottom());
         }
 
-        // Add translucent status bar scrim overlay (only once)
+        // Add translucent status bar scrim overlay (created once, re-added when content is replaced)
         if (statusBarScrim == null) {
             statusBarScrim = new View(this);
             statusBarScrim.setBackgroundColor(
                     ContextCompat.getColor(this, R.color.status_bar_scrim));
+        }
+        if (statusBarScrim.getParent() == null) {
             contentView.addView(statusBarScrim,
                     new android.widget.FrameLayout.LayoutParams(
                             android.view.ViewGroup.LayoutParams.MATCH_PARENT, 0));
