@@ -63,13 +63,15 @@ public class ChangePasswordActivity extends BaseActivity {
             mWinnerId = extras.getString(EXTRA_WINNER_ID);
         }
 
-        final Fragment webFragment = new EnterNewPasswordFragment();
-        final Bundle bundle = EnterNewPasswordFragment.getBundle(mWinnerId, 8000);
-        webFragment.setArguments(bundle);
+        if (savedInstanceState == null) {
+            final Fragment webFragment = new EnterNewPasswordFragment();
+            final Bundle bundle = EnterNewPasswordFragment.getBundle(mWinnerId, 8000);
+            webFragment.setArguments(bundle);
 
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.content, webFragment)
-                .commit();
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.content, webFragment)
+                    .commit();
+        }
     }
 }
