@@ -53,10 +53,12 @@ public class FingerprintActivity extends BaseActivity {
             mIsLogin = intent.getBooleanExtra(EXTRA_IS_LOGIN, false);
         }
 
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, landingFragment)
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, landingFragment)
+                    .commit();
+        }
     }
 
     @Override
