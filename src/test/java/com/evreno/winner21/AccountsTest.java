@@ -17,6 +17,7 @@ import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.security.keystore.KeyGenParameterSpec;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -373,6 +374,14 @@ public class AccountsTest extends ScreenTestBase {
         click(forgot, R.id.continu);
         waitForAlert(forgot.getString(R.string.forgot_password_token_mismatch));
         assertNull(forgot.findViewById(R.id.reset_password));
+    }
+
+    @Test
+    public void turningThePasswordScreensKeepsOneForm() {
+        for (Class<? extends Activity> screen : List.of(ForgotPasswordActivity.class, ChangePasswordActivity.class)) {
+            ActivityController<? extends Activity> turned = Robolectric.buildActivity(screen).setup().recreate();
+            assertEquals(screen.getSimpleName(), 1, ((ViewGroup) turned.get().findViewById(R.id.content)).getChildCount());
+        }
     }
 
     @Test

@@ -40,6 +40,10 @@ public class ForgotPasswordActivity extends BaseActivity {
 
         setContentView(R.layout.activity_forgot_password);
 
+        if (savedInstanceState != null) {
+            return;
+        }
+
         final Fragment tokenFragment = new GenerateTokenFragment();
         final Bundle bundle = getIntent().getExtras();
 
