@@ -93,6 +93,7 @@ public class HomeActivity extends BaseAdsActivity {
             realm.beginTransaction();
             ApiCall.getExistedRecordFromDB(null, "GetLastCSVUpdateRes", null, null, null, null).deleteAllFromRealm();
             realm.commitTransaction();
+            realm.close();
         }
 
         // Until one is chosen, the location is the one the drawer shows, so the list, its cache and
@@ -147,6 +148,7 @@ public class HomeActivity extends BaseAdsActivity {
             realm.beginTransaction();
             result.deleteAllFromRealm();
             realm.commitTransaction();
+            realm.close();
         }
     }
 
