@@ -7,6 +7,7 @@ import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.Table;
 
+import java.io.Closeable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ import java.util.Set;
  * copyFromRealm gives detached copies. Each thread has its own instance and transaction state;
  * each getDefaultInstance is one reference, and close releases one. A closed instance refuses use.
  */
-public class Realm extends BaseRealm {
+public class Realm extends BaseRealm implements Closeable {
 
     static final Object LOCK = new Object();
     private static final Map<Class<?>, List<RealmModel>> TABLES = new HashMap<>();
@@ -53,6 +54,22 @@ public class Realm extends BaseRealm {
         checkOpen();
         if (--mReferences == 0) {
             mInTransaction = false;
+        }
+    }
+
+    public interface Transaction {
+        void execute(Realm realm);
+    }
+
+    /** Runs the block in a transaction, cancelling it if the block throws. */
+    public void executeTransaction(Transaction transaction) {
+        beginTransaction();
+        try {
+            transaction.execute(this);
+            commitTransaction();
+        } catch (RuntimeException e) {
+            cancelTransaction();
+            throw e;
         }
     }
 

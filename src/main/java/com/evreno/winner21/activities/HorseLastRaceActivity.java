@@ -341,12 +341,11 @@ public class HorseLastRaceActivity extends BaseAdsActivity {
                     // getLastHorseRaceDB can find the stored row by the same keys later.
                     horseLastRace.setHorseID(mHorseID);
                     horseLastRace.setMeetingID(mMeetingID);
-                    Realm realm = Realm.getDefaultInstance();
-                    realm.beginTransaction();
-                    // insertOrUpdate replaces an earlier row with the same primary key instead of
-                    // adding a duplicate.
-                    realm.insertOrUpdate(horseLastRace);
-                    realm.commitTransaction();
+                    try (Realm realm = Realm.getDefaultInstance()) {
+                        // insertOrUpdate replaces an earlier row with the same primary key instead of
+                        // adding a duplicate.
+                        realm.executeTransaction(r -> r.insertOrUpdate(horseLastRace));
+                    }
                     updateUi(horseLastRace);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -396,8 +395,10 @@ public class HorseLastRaceActivity extends BaseAdsActivity {
             // The results are copied out of Realm so the returned object can be used without an
             // open transaction. Only the first match is used.
             HorseLastRace horseLastRace = realm.copyFromRealm(realmResults).get(0);
+            realm.close();
             return horseLastRace;
         }
+        realm.close();
         return null;
     }
 
