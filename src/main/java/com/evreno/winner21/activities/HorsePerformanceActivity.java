@@ -207,16 +207,19 @@ public class HorsePerformanceActivity extends BaseAdsActivity implements
                 // never stays on screen behind an alert.
                 dismissProgress();
                 if (response.isSuccessful()) {
-                    mHorsePerformanceResponse = response.body();
+                    HorsePerformanceResponse body = response.body();
                     // A successful HTTP status can still carry an error result code, which is
                     // shown as an alert and is not cached.
-                    if (Winner21Client.isSuccessful(HorsePerformanceActivity.this, mHorsePerformanceResponse)) {
+                    if (body == null) {
+                        DialogUtils.showAlert(HorsePerformanceActivity.this, getString(R.string.error_connection_generic));
+                    } else if (Winner21Client.isSuccessful(HorsePerformanceActivity.this, body)) {
+                        mHorsePerformanceResponse = body;
                         // Saves under the keys requestDataFromDB queries, so reopening this race
                         // loads from the cache. The response is saved before it is displayed.
                         mHorsePerformanceResponse.saveToDB(mMeetingID, mRaceNo, "GetHorsePerformanceReq", PrefUtils.getLocationPreference(HorsePerformanceActivity.this), HorsePerformanceActivity.this);
                         loadData(mHorsePerformanceResponse);
                     } else {
-                        DialogUtils.showAlert(HorsePerformanceActivity.this, Errors.getErrorMessage(HorsePerformanceActivity.this, mHorsePerformanceResponse.getResCode()));
+                        DialogUtils.showAlert(HorsePerformanceActivity.this, Errors.getErrorMessage(HorsePerformanceActivity.this, body.getResCode()));
                     }
                 } else {
                     DialogUtils.showAlert(HorsePerformanceActivity.this, Errors.getErrorMessage(HorsePerformanceActivity.this, response.code()));
@@ -266,9 +269,12 @@ public class HorsePerformanceActivity extends BaseAdsActivity implements
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            realmDB.close();
             return databaseResponse;
-        } else
+        } else {
+            realmDB.close();
             return null;
+        }
     }
 
     private void loadData(HorsePerformanceResponse response) {
@@ -354,8 +360,13 @@ public class HorsePerformanceActivity extends BaseAdsActivity implements
             btnRight.setVisibility(View.INVISIBLE);
         }
 
-        Horse selectedHorseData = horses.get(index);
-        loadSelectedHorseData(selectedHorseData);
+        if (!isPagerScrollable)
+            disablePager();
+
+        if (length > 0) {
+            Horse selectedHorseData = horses.get(index);
+            loadSelectedHorseData(selectedHorseData);
+        }
     }
 
     private void loadSelectedHorseData(Horse horse) {
