@@ -211,6 +211,7 @@ public class JockeyDetailsActivity extends BaseAdsActivity {
         } else {
             requestDataRemotely();
         }
+        DatabaseInstance.close();
     }
 
     private void loadData(RealmList<Jockey> jockeys) {
@@ -249,8 +250,10 @@ public class JockeyDetailsActivity extends BaseAdsActivity {
             btnRight.setVisibility(View.GONE);
         }
 
-        Jockey jockey = jockeys.get(vPager.getCurrentItem());
-        vName.setText(StringUtils.formatText(jockey.getJockeyName(location),""));
+        if (jockeys != null && !jockeys.isEmpty()) {
+            Jockey jockey = jockeys.get(vPager.getCurrentItem());
+            vName.setText(StringUtils.formatText(jockey.getJockeyName(location),""));
+        }
     }
 
     /**
