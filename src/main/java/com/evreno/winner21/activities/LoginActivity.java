@@ -313,6 +313,7 @@ public class LoginActivity extends BaseActivity implements Validator.ValidationL
             realm.beginTransaction();
             realm.delete(Member.class);
             realm.commitTransaction();
+            realm.close();
             PrefUtils.removePreference(this, PREF_SESSION_ID);
             PrefUtils.setSubscriptionPreference(this, null);
             PrefUtils.setLongPreference(this, PREF_SUBSCRIPTION, 0L);
@@ -466,6 +467,10 @@ public class LoginActivity extends BaseActivity implements Validator.ValidationL
             Futures.addCallback(update, new FutureCallback<Member>() {
                 @Override
                 public void onSuccess(Member memberInfo) {
+                    if (memberInfo == null) {
+                        DialogUtils.showAlert(LoginActivity.this, getString(R.string.error_connection_generic));
+                        return;
+                    }
                     Locale locale;
                     // "SC" maps to Simplified Chinese and "TC" to Traditional Chinese; any other
                     // code falls back to English. The language preference is saved alongside.
@@ -507,6 +512,7 @@ public class LoginActivity extends BaseActivity implements Validator.ValidationL
 
                 @Override
                 public void onFailure(Throwable t) {
+                    DialogUtils.showAlert(LoginActivity.this, getString(R.string.error_connection_generic));
                 }
             }, mainExecutor);
         } else {
