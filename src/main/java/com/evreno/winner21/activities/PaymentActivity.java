@@ -172,11 +172,11 @@ public class PaymentActivity extends BaseActivity {
                             return;
                         }
                     }
-                    if (isPaid) {
-                        showPaymentStatus(PaymentStatusFragment.Status.InProgress);
-                    } else {
-                        showPaymentStatus(PaymentStatusFragment.Status.Failure);
-                    }
+                }
+                if (isPaid) {
+                    showPaymentStatus(PaymentStatusFragment.Status.InProgress);
+                } else {
+                    showPaymentStatus(PaymentStatusFragment.Status.Failure);
                 }
             }
 
@@ -260,7 +260,7 @@ public class PaymentActivity extends BaseActivity {
                         final SubscriptionPlansResponse body = response.body();
                         if (Winner21Client.isSuccessful(PaymentActivity.this, body)) {
                             mPlans = body.getSubscriptionPlans();
-                            getSupportFragmentManager().beginTransaction().add(R.id.container, new FormFragment()).commit();
+                            getSupportFragmentManager().beginTransaction().add(R.id.container, new FormFragment()).commitAllowingStateLoss();
                         } else {
                             DialogUtils.showAlert(PaymentActivity.this, Errors.getErrorMessage(PaymentActivity.this, body.getResCode()));
                         }
@@ -292,13 +292,13 @@ public class PaymentActivity extends BaseActivity {
     private void showPaymentStatus(PaymentStatusFragment.Status status) {
         Fragment fragment = new PaymentStatusFragment();
         fragment.setArguments(PaymentStatusFragment.getBundle(status));
-        getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commitAllowingStateLoss();
     }
 
     private void showPaymentStatus(PaymentStatusFragment.Status status, PaymentStatusResponse response) {
         Fragment fragment = new PaymentStatusFragment();
         fragment.setArguments(PaymentStatusFragment.getBundle(status, response));
-        getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commitAllowingStateLoss();
     }
 
     private void addSubscription() {
