@@ -324,6 +324,24 @@ public class RaceCardTest extends ScreenTestBase {
     }
 
     @Test
+    public void aRunnerWithoutBarrierOrWeightChangeShowsItsWeightAndSectionalTime() {
+        JsonObject runner = runner("SG101", "Night Owl", "SGJ1", "N");
+        runner.remove("barrier");
+        runner.remove("handicapWeightDiff");
+        runner.addProperty("bestSectionalTime", "35.21");
+        storeSummary("SG-0007", "SGM07");
+        storeCard("SGM07", "y", runner);
+
+        RaceCardActivity card = openCard(PrefUtils.Location.SINGAPORE, "SGM07", "SG-0007", "1", false);
+        waitFor(() -> rows(card) == 1);
+
+        assertEquals("56", text(cell(card, R.string.table_hcwt, 0)));
+        // S'Time sits under the Horse column, folded until the header opens it.
+        TextView time = cell(card, R.string.table_horse_stime, 0).findViewById(R.id.label);
+        assertEquals("35.21", time.getText().toString());
+    }
+
+    @Test
     public void withoutHyperlinkFlagsOnlyAReplacedJockeyOpensAndIsRed() {
         storeSummary("SG-0008", "SGM08");
         storeCard("SGM08", "n", runner("SG101", "Night Owl", "SGJ1", "N"), runner("SG102", "Dawn Raid", "SGJ9", "Y"));

@@ -206,6 +206,7 @@ public class RaceCardActivity extends BaseAdsActivity implements RaceCardHorizon
             // new update arrives.
             apiCallRaceCard.deleteAllFromRealm();
             realm.commitTransaction();
+            realm.close();
             // The flag is returned to the caller in onBackPressed, so the race summary list can be
             // reloaded there.
             needRefreshRaceSummary = true;
@@ -238,6 +239,7 @@ public class RaceCardActivity extends BaseAdsActivity implements RaceCardHorizon
         realm.beginTransaction();
         apiCallRace.deleteAllFromRealm();
         realm.commitTransaction();
+        realm.close();
     }
 
     @Override
@@ -282,6 +284,7 @@ public class RaceCardActivity extends BaseAdsActivity implements RaceCardHorizon
             hasAccessToLoadRaceData = savedInstanceState.getBoolean(EXTRA_HAS_ACCESS_TO_LOAD_RACE_DATA);
             mRaceNo = savedInstanceState.getString(EXTRA_RACE_NO);
             isPrevious = savedInstanceState.getBoolean(EXTRA_IS_PREVIOUS);
+            videoStartsAt = savedInstanceState.getInt(EXTRA_VIDEO_START_AT);
             mRaceCardResponse = (RaceCardResponse) savedInstanceState.getSerializable(EXTRA_PREVIOUS_RACE_CARD_RESPONSE);
             mPreviousRaceSummaryResponse = (PreviousRaceSummaryResponse) savedInstanceState.getSerializable(EXTRA_PREVIOUS_RACE_SUMMARY_RESPONSE);
         } else {
@@ -441,6 +444,8 @@ public class RaceCardActivity extends BaseAdsActivity implements RaceCardHorizon
         outState.putBoolean(EXTRA_VIDEO_IS_PLAYING, videoIsPlaying);
         outState.putString(EXTRA_VIDEO_REPLAY_URL, mVideoReplayURL);
         outState.putString(EXTRA_MEETING_ID, mMeetingID);
+        outState.putString(EXTRA_HOST_MEETING_ID, mHostMeetingID);
+        outState.putBoolean(EXTRA_IS_PREVIOUS, isPrevious);
         outState.putString(EXTRA_RACE_NO, mRaceNo);
         outState.putBoolean(EXTRA_HAS_ACCESS_TO_LOAD_RACE_DATA, hasAccessToLoadRaceData);
         // Both responses are saved so that requestRaceCardData can rebuild the screen without
@@ -572,6 +577,7 @@ public class RaceCardActivity extends BaseAdsActivity implements RaceCardHorizon
             //Bold tab label
             mRaceCardTv.setPaintFlags(mRaceCardTv.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
             mRaceCardTv.setTextColor(getResources().getColor(R.color.colorPrimary));
+            mResultTv.setPaintFlags(mResultTv.getPaintFlags() & ~Paint.FAKE_BOLD_TEXT_FLAG);
 
             vRaceCardWrapper.setVisibility(View.VISIBLE);
             vRaceResultWrapper.setVisibility(View.GONE);
@@ -579,7 +585,8 @@ public class RaceCardActivity extends BaseAdsActivity implements RaceCardHorizon
             mResultTv.setTextColor(getResources().getColor(R.color.race_card_dark_gray));
 
         } else {
-            mResultTv.setPaintFlags(mRaceCardTv.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
+            mResultTv.setPaintFlags(mResultTv.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
+            mRaceCardTv.setPaintFlags(mRaceCardTv.getPaintFlags() & ~Paint.FAKE_BOLD_TEXT_FLAG);
             mResultTv.setTextColor(getResources().getColor(R.color.colorPrimary));
 
             vRaceResultWrapper.setVisibility(View.VISIBLE);
@@ -1049,7 +1056,7 @@ public class RaceCardActivity extends BaseAdsActivity implements RaceCardHorizon
 
             View separator = cell.findViewById(R.id.container);
             setTimeTrackTypeColor(separator, data.getBestSectionalTimeTrackType());
-            text = (data.getBarrier() != null) ? String.format(Locale.US, "%s", data.getBestSectionalTime()) : "";
+            text = (data.getBestSectionalTime() != null) ? String.format(Locale.US, "%s", data.getBestSectionalTime()) : "";
             textView.setText(text);
             return cell;
         } else if (column.getName().equalsIgnoreCase(getString(R.string.table_br))) {
@@ -1424,7 +1431,7 @@ public class RaceCardActivity extends BaseAdsActivity implements RaceCardHorizon
         if (mWeightUnit != null && hcwt > 0) {
 
             SpannableString ss1 = new SpannableString(data.getHandicapWeight());
-            SpannableString ss2 = new SpannableString(data.getHandicapWeightDiff());
+            SpannableString ss2 = new SpannableString(data.getHandicapWeightDiff() != null ? data.getHandicapWeightDiff() : "");
             if (ss2.length() > 0) {
                 ss2.setSpan(new RelativeSizeSpan(0.9f), 0, ss2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // A diff containing "-" is red. Anything else, including a missing sign, is green.
@@ -1590,6 +1597,7 @@ public class RaceCardActivity extends BaseAdsActivity implements RaceCardHorizon
         if (callRaceResult != null && !callRaceResult.isCanceled()) {
             callRaceResult.cancel();
         }
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -1780,7 +1788,7 @@ public class RaceCardActivity extends BaseAdsActivity implements RaceCardHorizon
         if (isShowingRaceResult) {
             // The response for the active tab must be loaded before this is called.
             setToolbarTitle(mRaceResultResponse.getTitle(RaceCardActivity.this));
-        } else {
+        } else if (mRaceCardResponse != null) {
             setToolbarTitle(mRaceCardResponse.getTitle(RaceCardActivity.this));
         }
     }
@@ -1813,9 +1821,9 @@ public class RaceCardActivity extends BaseAdsActivity implements RaceCardHorizon
             mediaController.setAnchorView(vVideoView);
             vVideoView.setMediaController(mediaController);
 
-            // VideoView positions are in milliseconds, so this seeks 10 ms in. The same unit
+            // VideoView positions are in milliseconds, so this seeks to the saved position. The same unit
             // applies to videoStartsAt and MINIUM_VIDEO_FROM.
-            vVideoView.seekTo(10);
+            vVideoView.seekTo(videoStartsAt);
             Log.wtf("Video currentposition", String.valueOf(vVideoView.getCurrentPosition()));
             // Playback resumes automatically only if the video was playing when the state was
             // saved and the stored position is past the 10 ms start.
@@ -1875,6 +1883,8 @@ public class RaceCardActivity extends BaseAdsActivity implements RaceCardHorizon
             public void onError(YouTubePlayer youTubePlayer, PlayerConstants.PlayerError error) {
                 super.onError(youTubePlayer, error);
                 Log.e("W21", "Error Youtube View:" + error.toString());
+                // An unplayable video does not load on retry, so the retry loop stops here.
+                isYoutubeVideoLoaded = true;
                 showYoutubeVideoErrorMsg();
             }
         });
@@ -1885,7 +1895,7 @@ public class RaceCardActivity extends BaseAdsActivity implements RaceCardHorizon
      * player was not ready when cueVideo was first attempted.
      */
     private void attemptRetryLoadYoutubeVideo() {
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -1945,22 +1955,26 @@ public class RaceCardActivity extends BaseAdsActivity implements RaceCardHorizon
 
     protected RaceResultResponse requestRaceResultLocally(String meetingID, String raceNo) {
         Realm realm = Realm.getDefaultInstance();
-        RealmResults<com.evreno.winner21.database.models.RaceResultResponse> raceResults = realm.where(com.evreno.winner21.database.models.RaceResultResponse.class)
-                .equalTo("meetingID", meetingID)
-                .equalTo("raceNo", raceNo)
-                .findAll();
-        if (raceResults.size() > 0) {
-            try {
-                // Copying out of Realm detaches the objects, so they stay usable outside Realm.
-                // The first match is used.
-                List<com.evreno.winner21.database.models.RaceResultResponse> copy = realm.copyFromRealm(raceResults);
-                return RaceResultResponse.fromDB(copy.get(0));
-            } catch (Exception e1) {
-                e1.printStackTrace();
-                return null;
+        try {
+            RealmResults<com.evreno.winner21.database.models.RaceResultResponse> raceResults = realm.where(com.evreno.winner21.database.models.RaceResultResponse.class)
+                    .equalTo("meetingID", meetingID)
+                    .equalTo("raceNo", raceNo)
+                    .findAll();
+            if (raceResults.size() > 0) {
+                try {
+                    // Copying out of Realm detaches the objects, so they stay usable outside Realm.
+                    // The first match is used.
+                    List<com.evreno.winner21.database.models.RaceResultResponse> copy = realm.copyFromRealm(raceResults);
+                    return RaceResultResponse.fromDB(copy.get(0));
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                    return null;
+                }
             }
+            return null;
+        } finally {
+            realm.close();
         }
-        return null;
     }
 
 
