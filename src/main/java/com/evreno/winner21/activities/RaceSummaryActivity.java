@@ -86,7 +86,6 @@ public class RaceSummaryActivity extends BaseAdsActivity implements SwipeRefresh
 
 
         activity.startActivityForResult(intent, 6000);
-        activity.startActivity(intent);
     }
 
     @Override
@@ -133,6 +132,7 @@ public class RaceSummaryActivity extends BaseAdsActivity implements SwipeRefresh
             realm.beginTransaction();
             result.deleteAllFromRealm();
             realm.commitTransaction();
+            realm.close();
 
             Utils.showTestMessage(getString(R.string.race_information_updated), null, RaceSummaryActivity.this);
             return true;
@@ -519,11 +519,17 @@ public class RaceSummaryActivity extends BaseAdsActivity implements SwipeRefresh
                                 // member and loads the summary again with the new access.
                                 DbHelper.clearRaceMeetings();
                                 recreate();
+                            } else if (!isFinishing()) {
+                                DialogUtils.showAlert(RaceSummaryActivity.this, getString(R.string.error_connection_generic));
                             }
                         }
 
                         @Override
                         public void onFailure(Throwable t) {
+                            if (isFinishing()) {
+                                return;
+                            }
+                            DialogUtils.showAlert(RaceSummaryActivity.this, getString(R.string.error_connection_generic));
                         }
                     }, executor);
                 }
