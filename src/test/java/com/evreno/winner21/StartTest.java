@@ -11,10 +11,12 @@ import com.evreno.winner21.activities.SplashActivity;
 import com.evreno.winner21.database.models.Country;
 import com.evreno.winner21.database.models.Member;
 import com.evreno.winner21.database.models.MessageCode;
+import com.evreno.winner21.tools.PrefUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import io.realm.Realm;
 
@@ -29,6 +31,13 @@ public class StartTest extends ScreenTestBase {
         Realm realm = Realm.getDefaultInstance();
         assertTrue(realm.where(MessageCode.class).equalTo("resCode", "WMAUE0009").findAll().size() == 1);
         assertEquals(3, realm.where(Country.class).findAll().size());
+    }
+
+    @Test
+    @Config(qualifiers = "zh-rTW")
+    public void aTaiwanDeviceStartsInTraditionalChinese() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(PrefUtils.Language.TRADITIONAL_CHINESE.getCode(), PrefUtils.getLanguagePreference(splash));
     }
 
     @Test

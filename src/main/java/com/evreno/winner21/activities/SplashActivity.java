@@ -78,7 +78,10 @@ public class SplashActivity extends BaseActivity {
 
         setContentView(R.layout.activity_splash);
         FirebaseMessaging.getInstance().getToken()
-                .addOnCompleteListener(task -> Log.d("SplashActivity", "Token: " + task.getResult()));
+                .addOnCompleteListener(task -> {
+                    if (task.isSuccessful())
+                        Log.d("SplashActivity", "Token: " + task.getResult());
+                });
 
         Winner21Application.setInitialLanguageCheck(false);
         setLocale();
@@ -133,13 +136,19 @@ public class SplashActivity extends BaseActivity {
                         MessageCodesResponse resp = response.body();
                         if (Winner21Client.isSuccessful(SplashActivity.this, resp)) {
                             Realm realm = Realm.getDefaultInstance();
-                            realm.beginTransaction();
-                            // Deleting and inserting in one transaction replaces the whole table,
-                            // so codes no longer sent by the server do not remain, and readers
-                            // never see a half-replaced table.
-                            realm.delete(MessageCode.class);
-                            realm.insertOrUpdate(resp.getMessageCodes());
-                            realm.commitTransaction();
+                            try {
+                                realm.beginTransaction();
+                                // Deleting and inserting in one transaction replaces the whole table,
+                                // so codes no longer sent by the server do not remain, and readers
+                                // never see a half-replaced table.
+                                realm.delete(MessageCode.class);
+                                realm.insertOrUpdate(resp.getMessageCodes());
+                                realm.commitTransaction();
+                            } finally {
+                                if (realm.isInTransaction())
+                                    realm.cancelTransaction();
+                                realm.close();
+                            }
                         }
                     }
                     // Completing on every response, successful or not, stops the combined future
@@ -168,12 +177,18 @@ public class SplashActivity extends BaseActivity {
                         LocationListResponse resp = response.body();
                         if (Winner21Client.isSuccessful(SplashActivity.this, resp)) {
                             Realm realm = Realm.getDefaultInstance();
-                            realm.beginTransaction();
-                            // Same full replacement as the message codes: every Country row is
-                            // swapped for the server list in one transaction.
-                            realm.delete(Country.class);
-                            realm.insertOrUpdate(resp.getLocations());
-                            realm.commitTransaction();
+                            try {
+                                realm.beginTransaction();
+                                // Same full replacement as the message codes: every Country row is
+                                // swapped for the server list in one transaction.
+                                realm.delete(Country.class);
+                                realm.insertOrUpdate(resp.getLocations());
+                                realm.commitTransaction();
+                            } finally {
+                                if (realm.isInTransaction())
+                                    realm.cancelTransaction();
+                                realm.close();
+                            }
                         }
                     }
                     completer.set(null);
@@ -202,9 +217,11 @@ public class SplashActivity extends BaseActivity {
             return;
 
         Locale locale;
-        // This is the fallback below API 24 or when the system locale list is empty. Only a bare
-        // language code such as "zh" reaches the switch then.
-        String deviceLanguage = Locale.getDefault().getLanguage();
+        // This is the fallback below API 24 or when the system locale list is empty. The language
+        // code plus any region, such as "zh_tw", reaches the switch then.
+        Locale defaultLocale = Locale.getDefault();
+        String deviceLanguage = TextUtils.isEmpty(defaultLocale.getCountry()) ? defaultLocale.getLanguage()
+                : defaultLocale.getLanguage() + "_" + defaultLocale.getCountry();
         String languageCode;
         String scriptCode;
         if (Build.VERSION.SDK_INT >= 24) {
@@ -215,10 +232,11 @@ public class SplashActivity extends BaseActivity {
                 scriptCode = locale.getScript();
                 if (!TextUtils.isEmpty(scriptCode)) {
                     // For example, a locale with script "Hant" gives "zh_hant", and one with no
-                    // script gives just "zh". The region is never appended.
+                    // script gives the language plus any region, such as "zh_tw".
                     deviceLanguage = languageCode + "_" + scriptCode.toLowerCase();
                 } else {
-                    deviceLanguage = languageCode;
+                    deviceLanguage = TextUtils.isEmpty(locale.getCountry()) ? languageCode
+                            : languageCode + "_" + locale.getCountry();
                 }
             }
         }
@@ -260,7 +278,7 @@ public class SplashActivity extends BaseActivity {
             // app follows the chosen language.
             LocaleList.setDefault(localeList);
             deviceConfig.setLocales(localeList);
-            createConfigurationContext(deviceConfig);
+            getResources().updateConfiguration(deviceConfig, getResources().getDisplayMetrics());
         } else {
             getResources().updateConfiguration(deviceConfig, getResources().getDisplayMetrics());
         }
