@@ -230,8 +230,10 @@ public class TrainerDetailsActivity extends BaseAdsActivity implements TrainerDe
             // Detached copies are plain objects, not tied to this Realm instance or its thread.
             // Only the first matching record is used.
             List<com.evreno.winner21.database.models.TrainerPerformanceResponse> realmResults = realm.copyFromRealm(results);
+            realm.close();
             loadData(realmResults.get(0).getTrainers());
         } else {
+            realm.close();
             requestDataRemotely();
         }
     }
@@ -274,10 +276,12 @@ public class TrainerDetailsActivity extends BaseAdsActivity implements TrainerDe
             btnRight.setVisibility(View.GONE);
         }
 
-        // This needs at least one trainer, because the name is read from the pager's current item.
-        Trainer trainer = trainers.get(vPager.getCurrentItem());
-        String _trainerName = StringUtils.formatText(trainer.getTrainerName(location), "");
-        vName.setText(_trainerName);
+        // When there is at least one trainer, the name is read from the pager's current item.
+        if (trainers != null && trainers.size() > 0) {
+            Trainer trainer = trainers.get(vPager.getCurrentItem());
+            String _trainerName = StringUtils.formatText(trainer.getTrainerName(location), "");
+            vName.setText(_trainerName);
+        }
     }
 
     private int findSelectedTrainerPostion(String trainerID, RealmList<Trainer> trainers) {
