@@ -99,6 +99,7 @@ public class HorsePerformanceAdapter extends BaseAdapter {
                     binding.vdo.setClickable(false);
                 }
                 binding.jockey.setText(StringUtils.formatText(performance.getJockeyName(mContext),""));
+                binding.wt.setText("");
                 float weight = Float.parseFloat(performance.getJockeyWeight());
                 binding.wt.setText(StringUtils.formatText(String.format(Locale.US, "%.1f", weight),""));
             } catch (Exception e) {
