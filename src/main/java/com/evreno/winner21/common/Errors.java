@@ -27,6 +27,7 @@ public class Errors {
             Realm realm = Realm.getDefaultInstance();
             List<MessageCode> messageCodeList = realm.copyFromRealm(realm.where(MessageCode.class)
                     .equalTo("resCode", resCode).findAll());
+            realm.close();
             if (messageCodeList != null && messageCodeList.size() > 0) {
                 MessageCode messageCode = messageCodeList.get(0);
                 String message;
