@@ -36,9 +36,14 @@ public class DbHelper {
      */
     public static void clearLogin() {
         Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        deleteRaceData(realm);
-        realm.commitTransaction();
+        try {
+            realm.beginTransaction();
+            deleteRaceData(realm);
+            realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) realm.cancelTransaction();
+            realm.close();
+        }
     }
 
     /**
@@ -47,10 +52,15 @@ public class DbHelper {
      */
     public static void clearLogout() {
         Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.delete(Member.class);
-        deleteRaceData(realm);
-        realm.commitTransaction();
+        try {
+            realm.beginTransaction();
+            realm.delete(Member.class);
+            deleteRaceData(realm);
+            realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) realm.cancelTransaction();
+            realm.close();
+        }
     }
 
     /**
@@ -60,9 +70,14 @@ public class DbHelper {
      */
     public static void clearRaceMeetings() {
         Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        deleteRaceData(realm);
-        realm.commitTransaction();
+        try {
+            realm.beginTransaction();
+            deleteRaceData(realm);
+            realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) realm.cancelTransaction();
+            realm.close();
+        }
     }
 
     // Realm does not delete linked objects with their parent, so each class is deleted itself.
