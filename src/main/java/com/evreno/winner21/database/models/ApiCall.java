@@ -33,9 +33,18 @@ public class ApiCall extends RealmObject implements Serializable, RealmObjectLis
     public void save(Context context) {
         Realm realm = Realm.getDefaultInstance();
 
-        realm.beginTransaction();
-        realm.insertOrUpdate(this);
-        realm.commitTransaction();
+        try {
+            realm.beginTransaction();
+            realm.insertOrUpdate(this);
+            realm.commitTransaction();
+        } catch (RuntimeException e) {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            throw e;
+        } finally {
+            realm.close();
+        }
     }
 
     public String getLocation() {
@@ -67,8 +76,15 @@ public class ApiCall extends RealmObject implements Serializable, RealmObjectLis
      * query, so rows with any value in that field still count.
      */
     public boolean isRecordExistInDB() {
-        RealmResults<ApiCall> results = getExistedRecordFromDB(this.getLocation(), this.getHeader(), this.getHostMeetingID(), this.getMeetingID(), this.getRaceNo(), this.getHorseID());
-        return results.size() > 0;
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            RealmResults<ApiCall> results = getExistedRecordFromDB(this.getLocation(), this.getHeader(), this.getHostMeetingID(), this.getMeetingID(), this.getRaceNo(), this.getHorseID());
+            return results.size() > 0;
+        } finally {
+            // Releases this reference and the one taken by getExistedRecordFromDB on this thread.
+            realm.close();
+            realm.close();
+        }
     }
 
     // Matches on header always; the other fields only narrow the query when they are set.
