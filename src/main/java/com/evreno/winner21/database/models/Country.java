@@ -133,6 +133,7 @@ public class Country extends RealmObject {
         // reorder. The comparator below sets the final order, so the Realm sort only gives it a
         // starting point.
         List<Country> countries = realm.copyFromRealm(realm.where(Country.class).sort("displayLocation", Sort.ASCENDING).findAll());
+        realm.close();
         // Countries without a display location go last.
         Collections.sort(countries, new Comparator<Country>() {
             @Override
@@ -168,6 +169,7 @@ public class Country extends RealmObject {
     public static Country getCountry(String country) {
         Realm realm = Realm.getDefaultInstance();
         List<Country> countries = realm.copyFromRealm(realm.where(Country.class).equalTo("country", country).sort("displayLocation", Sort.ASCENDING).findAll());
+        realm.close();
         if (countries != null && countries.size() > 0) {
             return countries.get(0);
         }
