@@ -53,10 +53,17 @@ public class HorsePerformanceResponse extends RealmObject implements Serializabl
     @Override
     public void save(Context mContext){
         Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        // copyToRealmOrUpdate relies on the @PrimaryKey field to find the row it replaces.
-        realm.copyToRealmOrUpdate(this);
-        realm.commitTransaction();
+        try {
+            realm.beginTransaction();
+            // copyToRealmOrUpdate relies on the @PrimaryKey field to find the row it replaces.
+            realm.copyToRealmOrUpdate(this);
+            realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
+        }
     }
 
     public String getPrimarykey() {
