@@ -111,11 +111,20 @@ public class Jockey extends RealmObject implements Serializable, RealmObjectList
     @Override
     public void save(Context mContext){
         Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        // This class declares no @PrimaryKey, so insertOrUpdate has no key to match on and adds a
-        // new row on each save.
-        realm.insertOrUpdate(this);
-        realm.commitTransaction();
+        try {
+            realm.beginTransaction();
+            // This class declares no @PrimaryKey, so insertOrUpdate has no key to match on and adds a
+            // new row on each save.
+            realm.insertOrUpdate(this);
+            realm.commitTransaction();
+        } catch (RuntimeException e) {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            throw e;
+        } finally {
+            realm.close();
+        }
     }
 
     /**
