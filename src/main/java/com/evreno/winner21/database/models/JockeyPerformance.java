@@ -107,10 +107,20 @@ public class JockeyPerformance extends RealmObject implements Serializable, Real
     @Override
     public void save(Context context) {
         Realm realm = Realm.getDefaultInstance();
-
-        realm.beginTransaction();
-        realm.insertOrUpdate(this);
-        realm.commitTransaction();
+        try {
+            realm.beginTransaction();
+            try {
+                realm.insertOrUpdate(this);
+                realm.commitTransaction();
+            } catch (RuntimeException e) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
+                throw e;
+            }
+        } finally {
+            realm.close();
+        }
     }
 
     /**
