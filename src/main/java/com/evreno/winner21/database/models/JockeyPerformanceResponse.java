@@ -106,11 +106,17 @@ public class JockeyPerformanceResponse extends RealmObject implements Serializab
     @Override
     public void save(Context context) {
         Realm realm = Realm.getDefaultInstance();
-
-        realm.beginTransaction();
-        // Copies this object and its jockey list into Realm. The managed copy returned is not
-        // kept, so this instance stays unmanaged.
-        realm.copyToRealmOrUpdate(this);
-        realm.commitTransaction();
+        try {
+            realm.beginTransaction();
+            // Copies this object and its jockey list into Realm. The managed copy returned is not
+            // kept, so this instance stays unmanaged.
+            realm.copyToRealmOrUpdate(this);
+            realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
+        }
     }
 }
