@@ -272,12 +272,18 @@ public class RaceMeeting extends RealmObject implements Serializable, RealmObjec
     @Override
     public void save(Context context) {
         Realm realm = Realm.getDefaultInstance();
-
-        realm.beginTransaction();
-        // Unlike copyToRealmOrUpdate in RaceCardResponse.save, insertOrUpdate returns nothing and
-        // leaves this instance unmanaged. Later changes to it are not stored until save is called
-        // again.
-        realm.insertOrUpdate(this);
-        realm.commitTransaction();
+        try {
+            realm.beginTransaction();
+            // Unlike copyToRealmOrUpdate in RaceCardResponse.save, insertOrUpdate returns nothing and
+            // leaves this instance unmanaged. Later changes to it are not stored until save is called
+            // again.
+            realm.insertOrUpdate(this);
+            realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
+        }
     }
 }
