@@ -76,8 +76,15 @@ public class RaceMeetingResponse extends RealmObject implements Serializable, Re
         // earlier is ignored. The row then replaces whatever was stored for that location.
         setLocale(PrefUtils.getLocationPreference(context));
         Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.copyToRealmOrUpdate(this);
-        realm.commitTransaction();
+        try {
+            realm.beginTransaction();
+            realm.copyToRealmOrUpdate(this);
+            realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
+        }
     }
 }
