@@ -129,9 +129,16 @@ public class Trainer extends RealmObject implements Serializable,RealmObjectList
     @Override
     public void save(Context context) {
         Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.insertOrUpdate(this);
-        realm.commitTransaction();
+        try {
+            realm.beginTransaction();
+            realm.insertOrUpdate(this);
+            realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
+        }
     }
 
     /**
