@@ -101,6 +101,7 @@ public class TrainerPerformance extends RealmObject implements Serializable,Real
         realm.beginTransaction();
         realm.insertOrUpdate(this);
         realm.commitTransaction();
+        realm.close();
     }
 
     /**
