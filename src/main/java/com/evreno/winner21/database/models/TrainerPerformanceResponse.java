@@ -96,10 +96,19 @@ public class TrainerPerformanceResponse extends RealmObject implements Serializa
     @Override
     public void save(Context context) {
         Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        // Copies this object and its linked trainers into Realm, updating the row with the same
-        // location.
-        TrainerPerformanceResponse realmObject = realm.copyToRealmOrUpdate(this);
-        realm.commitTransaction();
+        try {
+            realm.beginTransaction();
+            // Copies this object and its linked trainers into Realm, updating the row with the same
+            // location.
+            TrainerPerformanceResponse realmObject = realm.copyToRealmOrUpdate(this);
+            realm.commitTransaction();
+        } catch (RuntimeException e) {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            throw e;
+        } finally {
+            realm.close();
+        }
     }
 }
