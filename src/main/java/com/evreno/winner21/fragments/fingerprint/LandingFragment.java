@@ -114,7 +114,7 @@ public class LandingFragment extends Fragment {
     public void init() {
         this.keyguardManager = (KeyguardManager) getActivity().getSystemService(Context.KEYGUARD_SERVICE);
         this.fingerprintManager = (FingerprintManager) getActivity().getSystemService(Context.FINGERPRINT_SERVICE);
-        if (!this.fingerprintManager.isHardwareDetected()) {
+        if (this.fingerprintManager == null || !this.fingerprintManager.isHardwareDetected()) {
             DialogUtils.showAlert(getActivity(), getString(R.string.fingerprint_device_not_support), new DialogUtils.Callback() {
                 public void onPositiveClicked() {
                     LandingFragment.this.getActivity().finish();
@@ -124,6 +124,7 @@ public class LandingFragment extends Fragment {
                     LandingFragment.this.getActivity().finish();
                 }
             });
+            return;
         }
         // 0 is PackageManager.PERMISSION_GRANTED.
         if (!(ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.USE_FINGERPRINT) == 0)) {
@@ -162,11 +163,12 @@ public class LandingFragment extends Fragment {
             });
             return;
         }
-        // A failed key generation is only logged, and the flow still continues to initCipher.
+        // A failed key generation is logged and authentication is not started.
         try {
             generateKey();
         } catch (FingerprintException e) {
             e.printStackTrace();
+            return;
         }
         // When the key was permanently invalidated, authentication is not started.
         if (initCipher()) {
