@@ -48,7 +48,7 @@ public class ProcessingFragment extends Fragment {
                 if (getActivity() != null && !getActivity().isFinishing()) {
                     getActivity().getSupportFragmentManager().beginTransaction()
                             .replace(R.id.container, new RecognizedFragment())
-                            .commit();
+                            .commitAllowingStateLoss();
                 }
             }
         }, duration);
