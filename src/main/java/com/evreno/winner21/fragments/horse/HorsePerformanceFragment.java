@@ -54,6 +54,9 @@ public class HorsePerformanceFragment extends Fragment {
     }
 
     private void loadData() {
+        if (data == null) {
+            return;
+        }
         vWinsStates.setText(StringUtils.formatText(data.getWinsStats(getActivity()), ""));
 
         mAdapter = new HorsePerformanceAdapter(getActivity(), data.getPerformance());
