@@ -174,6 +174,9 @@ public class EnterNewPasswordFragment extends Fragment implements Validator.Vali
 
     @Override
     public void onResponse(Call<Response> call, retrofit2.Response<Response> response) {
+        // The fragment may have been detached while the request was in flight.
+        if (getActivity() == null) return;
+
         if (response.isSuccessful()) {
             Response data = response.body();
 
@@ -226,6 +229,7 @@ public class EnterNewPasswordFragment extends Fragment implements Validator.Vali
 
     @Override
     public void onFailure(Call<Response> call, Throwable t) {
+        if (getActivity() == null) return;
         DialogUtils.showAlert(getActivity(), getString(R.string.error_connection_generic));
     }
 
