@@ -285,10 +285,9 @@ public class EnterTokenFragment extends Fragment implements Validator.Validation
 
             @Override
             public void onFailure(Call<OTPValidationResponse> call, Throwable t) {
-                // A network failure is reported as a token mismatch, not as a connection error.
                 DialogUtils.showAlert(
                         getActivity(),
-                        getString(R.string.forgot_password_token_mismatch)
+                        getString(R.string.error_connection_generic)
                 );
             }
         });
