@@ -2,6 +2,7 @@ package com.evreno.winner21;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,9 @@ public class HomeTest extends ScreenTestBase {
         assertEquals(RaceSummaryActivity.class.getName(), summary.getComponent().getClassName());
         assertEquals("HKM02", summary.getStringExtra(RaceSummaryActivity.EXTRA_MEETING_ID));
         assertEquals("HK-0002", summary.getStringExtra(RaceSummaryActivity.EXTRA_HOST_MEETING_ID));
+        for (Intent next; (next = shadowOf(home).getNextStartedActivity()) != null; ) {
+            assertNull(next.getComponent());
+        }
     }
 
     @Test

@@ -264,6 +264,7 @@ public class RaceMeetingsFragment extends Fragment implements SwipeRefreshLayout
             mDotLayout.selectTab(mDotLayout.getTabAt(selectedPos));
 
         // Tapping a dot moves the pager to that page.
+        mDotLayout.clearOnTabSelectedListeners();
         mDotLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -333,6 +334,7 @@ public class RaceMeetingsFragment extends Fragment implements SwipeRefreshLayout
             // must not stand in for it, so requestData asks the server.
             mRaceMeetings = null;
         }
+        realm.close();
     }
 
     public void getRaceMeetingsRemotely() {
@@ -398,7 +400,7 @@ public class RaceMeetingsFragment extends Fragment implements SwipeRefreshLayout
                             baseActivity.dismissProgress();
                         }
                     });
-                    DialogUtils.showAlert(getActivity(), getString(R.string.error_connection_generic));
+                    DialogUtils.showAlert(mActivity, baseActivity.getString(R.string.error_connection_generic));
                 }
             }
         });
