@@ -71,6 +71,11 @@ public class TrainerDetailsFragment extends Fragment {
         // Without a LocaleListener host the language is null, which gives the English base.
         String lang = getActivity() instanceof LocaleListener ? ((LocaleListener) getActivity()).getLocation() : null;
 
+        // After re-creation by the system the field is empty, so there is nothing to show.
+        if (data == null) {
+            return;
+        }
+
         String url = StringUtils.formatTrainerPictureUrl(data.getPicture());
         Picasso.get().load(url).into(vPhoto);
         vBase.setText(StringUtils.formatText(data.getBase(lang), ""));
