@@ -76,7 +76,7 @@ public class FCMResponse {
         public static APICall fromDB(ApiCall apiCall) {
             try {
                 Gson gson = new Gson();
-                String apiCallString = gson.toJson(apiCall, APICall.class);
+                String apiCallString = gson.toJson(apiCall, ApiCall.class);
                 Gson gson2 = new Gson();
                 return gson2.fromJson(apiCallString, APICall.class);
             } catch (Exception e) {
