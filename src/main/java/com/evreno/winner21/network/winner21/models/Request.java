@@ -12,14 +12,14 @@ public class Request<T extends JsonRequest> {
     private String jsonRequest;
 
     /**
-     * Gson builds its adapter from the declared type passed in, here JsonRequest, not from the
-     * runtime class. On failure the error is logged and jsonRequest keeps its previous value,
+     * Gson builds its adapter from the runtime class of the request, so subclass fields are
+     * written. On failure the error is logged and jsonRequest keeps its previous value,
      * which is null if it was never set.
      */
     public void setJsonRequest(JsonRequest request) {
         Gson gson = new Gson();
         try {
-            jsonRequest = gson.toJson(request, JsonRequest.class);
+            jsonRequest = gson.toJson(request);
         } catch (Exception e) {
             e.printStackTrace();
         }
