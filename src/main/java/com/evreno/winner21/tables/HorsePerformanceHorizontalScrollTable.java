@@ -451,10 +451,25 @@ public class HorsePerformanceHorizontalScrollTable extends LinearLayout {
             // The listener removes itself before adding the scroll listener, because global layout
             // fires on every pass and the scroll listener would otherwise be added more than once.
             viewTreeObserver.removeOnGlobalLayoutListener(this);
+            viewTreeObserver.removeOnScrollChangedListener(mRowScrollListener);
             viewTreeObserver.addOnScrollChangedListener(mRowScrollListener);
 
         }
     };
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnGlobalLayoutListener(mRowGlobalListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        ViewTreeObserver viewTreeObserver = getViewTreeObserver();
+        viewTreeObserver.removeOnGlobalLayoutListener(mRowGlobalListener);
+        viewTreeObserver.removeOnScrollChangedListener(mRowScrollListener);
+        super.onDetachedFromWindow();
+    }
 
     /**
      * The title and the text share one visibility, and null or empty hides both.
