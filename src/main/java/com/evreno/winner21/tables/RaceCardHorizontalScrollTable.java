@@ -626,6 +626,22 @@ public class RaceCardHorizontalScrollTable extends LinearLayout {
         });
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ViewTreeObserver vto = mSvRows.getViewTreeObserver();
+        vto.removeOnGlobalLayoutListener(mRowGlobalListener);
+        vto.addOnGlobalLayoutListener(mRowGlobalListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        ViewTreeObserver vto = getViewTreeObserver();
+        vto.removeOnGlobalLayoutListener(mRowGlobalListener);
+        vto.removeOnScrollChangedListener(mRowScrollListener);
+        super.onDetachedFromWindow();
+    }
+
     private void getAttributes(AttributeSet attrs) {
         getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.RaceCardHorizontalScrollTable, 0, 0).recycle();
     }
