@@ -21,7 +21,7 @@ public class CustomArrayAdapter extends ArrayAdapter<CharSequence> {
     private Integer[] mSpinnerLeftDrawables;
 
     /**
-     * Assigned only in the CharSequence[] constructor, and the drawable lookups below read it.
+     * Assigned only in the CharSequence[] constructor.
      */
     private Context context;
 
@@ -65,7 +65,7 @@ public class CustomArrayAdapter extends ArrayAdapter<CharSequence> {
                 }
             });
         } else if (mSpinnerLeftDrawables != null && position < mSpinnerLeftDrawables.length) {
-            spinnerTextView.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context, mSpinnerLeftDrawables[position]), null, null, null);
+            spinnerTextView.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(getContext(), mSpinnerLeftDrawables[position]), null, null, null);
         } else {
             return super.getDropDownView(position, convertView, parent);
         }
@@ -80,7 +80,7 @@ public class CustomArrayAdapter extends ArrayAdapter<CharSequence> {
         final TextView spinnerTextView = (TextView) super.getDropDownView(position, convertView, parent);
 
         if (mSpinnerLeftDrawables != null && position < mSpinnerLeftDrawables.length) {
-            spinnerTextView.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context, mSpinnerLeftDrawables[position]), null, null, null);
+            spinnerTextView.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(getContext(), mSpinnerLeftDrawables[position]), null, null, null);
         } else {
             // Without a drawable for this position, the plain superclass view is returned and the
             // view built above is discarded.
