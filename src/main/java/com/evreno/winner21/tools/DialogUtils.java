@@ -24,8 +24,8 @@ public class DialogUtils {
     }
 
     /**
-     * The dialog most recently shown by show(). The next show() dismisses it if it is still
-     * visible.
+     * The dialog most recently shown by show(), cleared once it is dismissed. The next show()
+     * dismisses it if it is still visible.
      */
     private static AlertDialog mAlertDialog;
 
@@ -139,10 +139,22 @@ public class DialogUtils {
 
         // Replaces any dialog still showing, even one opened from a different screen.
         if (mAlertDialog != null && mAlertDialog.isShowing()) {
-            mAlertDialog.dismiss();
+            try {
+                mAlertDialog.dismiss();
+            } catch (IllegalArgumentException e) {
+                // The window of the previous screen is already gone.
+            }
         }
 
         mAlertDialog = builder.create();
+        mAlertDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                if (mAlertDialog == dialog) {
+                    mAlertDialog = null;
+                }
+            }
+        });
 
         // The window feature must be requested after create() and before show(). Requesting it
         // after the content is shown throws.
