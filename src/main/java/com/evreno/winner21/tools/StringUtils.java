@@ -38,7 +38,9 @@ public class StringUtils {
 
             for(int x = 0 ; x < subStrArr.length ; x++) {
                 char[] stringArray = subStrArr[x].trim().toCharArray();
-                stringArray[0] = Character.toUpperCase(stringArray[0]);
+                if (stringArray.length > 0) {
+                    stringArray[0] = Character.toUpperCase(stringArray[0]);
+                }
                 String curStr = new String(stringArray);
                 // Runs after capitalisation, so the lowercased "winnerid" becomes "Winnerid" here
                 // and is then turned into "WinnerID".
@@ -63,14 +65,14 @@ public class StringUtils {
      * @return String
      */
     public static String capitalize(final String input){
-        if(input == null){
+        if(input == null || input.isEmpty()){
             return "";
         }
 
         String firstLetter = input.toLowerCase().substring(0,1);
         firstLetter = firstLetter.toUpperCase();
 
-        return firstLetter;
+        return firstLetter + input.toLowerCase().substring(1);
     }
 
     /**
