@@ -23,9 +23,9 @@ public class Utils {
      * @return integer
      */
     public static int dpToPx(final int dp, Context context) {
-        // Scales by horizontal dpi over 160 and rounds down; for example 10 dp at 320 xdpi gives
+        // Scales by the logical density and rounds down; for example 10 dp at density 2.0 gives
         // 20 px.
-        return (int) Math.floor(dp * (context.getResources().getDisplayMetrics().xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        return (int) Math.floor(dp * context.getResources().getDisplayMetrics().density);
     }
 
     /**
