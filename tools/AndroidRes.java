@@ -73,7 +73,7 @@ public class AndroidRes {
                 String dir = f.getParent().getFileName().toString(), type = dir.replaceFirst("-.*", "");
                 String file = f.getFileName().toString();
                 if (type.equals("values")) {
-                    Matcher m = Pattern.compile("<(string|color|dimen|style|integer|bool|string-array|integer-array|array|item)\\b([^>]*?)\\bname=\"([\\w.]+)\"([^>]*)>").matcher(Files.readString(f));
+                    Matcher m = Pattern.compile("<(string|color|dimen|style|integer|bool|string-array|integer-array|array|plurals|attr|item)\\b([^>]*?)\\bname=\"([\\w.]+)\"([^>]*)>").matcher(Files.readString(f));
                     while (m.find()) {
                         String tag = m.group(1), attrs = m.group(2) + m.group(4);
                         Matcher t = Pattern.compile("type=\"(\\w+)\"").matcher(attrs);
@@ -159,7 +159,8 @@ public class AndroidRes {
             while ((m = innermost(xml)) != null) {
                 String attrName = m.group(1), body = m.group(2).trim();
                 String root = body.replaceFirst("(?s)^<([\\w:.-]+).*", "$1");
-                String type = root.equals("vector") || root.equals("shape") || root.equals("selector") || root.equals("animated-vector") ? "drawable"
+                String type = root.equals("vector") || root.equals("shape") || root.equals("selector") || root.equals("animated-vector")
+                        || root.equals("layer-list") || root.equals("ripple") || root.equals("inset") || root.equals("bitmap") ? "drawable"
                         : root.equals("interpolator") || root.endsWith("Interpolator") ? "interpolator" : "animator";
                 if (attrName.equals("android:interpolator")) type = "interpolator";
                 String name = stem + "__" + (n++);
