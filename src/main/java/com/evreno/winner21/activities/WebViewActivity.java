@@ -63,12 +63,14 @@ public class WebViewActivity extends BaseActivity {
             }
         }
 
-        Fragment fragment = new WebViewFragment();
-        fragment.setArguments(WebViewFragment.getBundle(title, url, showAd));
+        if (savedInstanceState == null) {
+            Fragment fragment = new WebViewFragment();
+            fragment.setArguments(WebViewFragment.getBundle(title, url, showAd));
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, fragment)
-                .commit();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, fragment)
+                    .commit();
+        }
     }
 
     @Override
