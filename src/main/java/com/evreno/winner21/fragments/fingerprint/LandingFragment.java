@@ -3,6 +3,7 @@ package com.evreno.winner21.fragments.fingerprint;
 import android.Manifest;
 import android.app.KeyguardManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Bundle;
@@ -39,7 +40,6 @@ import java.security.cert.CertificateException;
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
-import javax.crypto.SecretKey;
 
 /**
  * First fingerprint step. It checks device readiness, creates a keystore key and listens for a
@@ -126,8 +126,7 @@ public class LandingFragment extends Fragment {
             });
             return;
         }
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        if (!(ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.USE_FINGERPRINT) == 0)) {
+        if (!(ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.USE_FINGERPRINT) == PackageManager.PERMISSION_GRANTED)) {
             DialogUtils.showAlert(getActivity(), getString(R.string.fingerprint_enable_permission), new DialogUtils.Callback() {
                 public void onPositiveClicked() {
                     LandingFragment.this.getActivity().finish();
@@ -177,11 +176,11 @@ public class LandingFragment extends Fragment {
                 public void onAuthenticationError(int errMsgId, CharSequence errString) {
                     switch (errMsgId) {
                         // canceled: nothing to report
-                        case 5:
+                        case FingerprintManager.FINGERPRINT_ERROR_CANCELED:
                             return;
-                        // 7 is the lockout error after too many failed attempts. Confirming the
-                        // alert closes the activity; the other button leaves it open.
-                        case 7:
+                        // The lockout error after too many failed attempts. Confirming the alert
+                        // closes the activity; the other button leaves it open.
+                        case FingerprintManager.FINGERPRINT_ERROR_LOCKOUT:
                             DialogUtils.showAlert(LandingFragment.this.getActivity(), errString.toString(), new DialogUtils.Callback() {
                                 @Override
                                 public void onPositiveClicked() {
@@ -249,10 +248,9 @@ public class LandingFragment extends Fragment {
                     .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_PKCS7)
                     .build());
             this.keyGenerator.generateKey();
-        } catch (KeyStoreException | NoSuchAlgorithmException | NoSuchProviderException | InvalidAlgorithmParameterException | CertificateException | IOException exc) {
-            Exception exc2 = exc;
-            exc2.printStackTrace();
-            throw new FingerprintException(exc2);
+        } catch (KeyStoreException | NoSuchAlgorithmException | NoSuchProviderException | InvalidAlgorithmParameterException | CertificateException | IOException e) {
+            e.printStackTrace();
+            throw new FingerprintException(e);
         }
     }
 
@@ -267,16 +265,15 @@ public class LandingFragment extends Fragment {
             this.cipher = Cipher.getInstance(KeyProperties.KEY_ALGORITHM_AES + "/" + KeyProperties.BLOCK_MODE_CBC + "/" + KeyProperties.ENCRYPTION_PADDING_PKCS7);
             try {
                 this.keyStore.load(null);
-                // Mode 1 is Cipher.ENCRYPT_MODE.
-                this.cipher.init(1, (SecretKey) this.keyStore.getKey(KEY_NAME, null));
+                this.cipher.init(Cipher.ENCRYPT_MODE, this.keyStore.getKey(KEY_NAME, null));
                 return true;
             } catch (KeyPermanentlyInvalidatedException e) {
                 return false;
-            } catch (KeyStoreException | CertificateException | UnrecoverableKeyException | IOException | NoSuchAlgorithmException | InvalidKeyException e2) {
-                throw new RuntimeException("Failed to init Cipher", e2);
+            } catch (KeyStoreException | CertificateException | UnrecoverableKeyException | IOException | NoSuchAlgorithmException | InvalidKeyException e) {
+                throw new RuntimeException("Failed to init Cipher", e);
             }
-        } catch (NoSuchAlgorithmException | NoSuchPaddingException e3) {
-            throw new RuntimeException("Failed to get Cipher", e3);
+        } catch (NoSuchAlgorithmException | NoSuchPaddingException e) {
+            throw new RuntimeException("Failed to get Cipher", e);
         }
     }
 
