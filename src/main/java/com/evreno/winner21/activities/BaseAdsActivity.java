@@ -51,7 +51,7 @@ public abstract class BaseAdsActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mAdView = (AdManagerAdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         initializeAdManagerAdRequest();
     }
 

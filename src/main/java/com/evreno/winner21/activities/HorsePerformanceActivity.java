@@ -422,13 +422,13 @@ public class HorsePerformanceActivity extends BaseAdsActivity implements
         if (columnName.equalsIgnoreCase(getString(R.string.date))) {
             childView = mTable.getCellView(inflater, row, data, column, position, cellTag);
 
-            TextView label = (TextView) childView.findViewById(R.id.label);
+            TextView label = childView.findViewById(R.id.label);
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.addRule(RelativeLayout.CENTER_VERTICAL);
             label.setLayoutParams(params);
             label.setText(StringUtils.formatText(data.getRaceDate(), ""));
 
-            RelativeLayout container = (RelativeLayout) childView.findViewById(R.id.container);
+            RelativeLayout container = childView.findViewById(R.id.container);
             // The rest-period flag is compared without case. "g" tints the date cell grey, while
             // "y" uses the dark primary colour with white text for contrast. Any other value,
             // including null, leaves the default cell background.
@@ -441,7 +441,7 @@ public class HorsePerformanceActivity extends BaseAdsActivity implements
 
         } else if (columnName.equalsIgnoreCase(getString(R.string.course))) {
             childView = mTable.getCellView(inflater, row, data, column, position, cellTag);
-            TextView label = (TextView) childView.findViewById(R.id.label);
+            TextView label = childView.findViewById(R.id.label);
             String courseName = data.getCourse(this);
             label.setText(courseName);
 
@@ -452,7 +452,7 @@ public class HorsePerformanceActivity extends BaseAdsActivity implements
             label.setLayoutParams(params);
         } else if (columnName.equalsIgnoreCase(getString(R.string.hp_table_class))) {
             childView = mTable.getCellView(inflater, row, data, column, position, cellTag);
-            TextView label = (TextView) childView.findViewById(R.id.label);
+            TextView label = childView.findViewById(R.id.label);
             String classDiv = data.getClassDiv();
             label.setText(classDiv);
         } else if (columnName.equalsIgnoreCase(getString(R.string.table_vdo))) {
@@ -462,12 +462,12 @@ public class HorsePerformanceActivity extends BaseAdsActivity implements
             childView.setTag(column.getName());
 
             // Background color
-            RelativeLayout background = (RelativeLayout) childView.findViewById(R.id.container);
+            RelativeLayout background = childView.findViewById(R.id.container);
             // Even rows use the striped background and odd rows are white, e.g. positions 0 and 2
             // are striped and 1 is white.
             background.setBackgroundColor(position % 2 == 0 ? ContextCompat.getColor(HorsePerformanceActivity.this, R.color.table_cell_bg_even) : ContextCompat.getColor(HorsePerformanceActivity.this, android.R.color.white));
 
-            ImageView videoImage = (ImageView) childView.findViewById(R.id.video);
+            ImageView videoImage = childView.findViewById(R.id.video);
             RelativeLayout parent = (RelativeLayout) videoImage.getParent();
             // Fixes the cell to the column width and the standard cell height, so it lines up with
             // the cells getCellView builds.
@@ -488,17 +488,17 @@ public class HorsePerformanceActivity extends BaseAdsActivity implements
                 videoImage.setVisibility(View.INVISIBLE);
         } else if (columnName.equalsIgnoreCase(getString(R.string.wt))) {
             childView = mTable.getCellView(inflater, row, data, column, position, cellTag);
-            TextView label = (TextView) childView.findViewById(R.id.label);
+            TextView label = childView.findViewById(R.id.label);
             String wt = data.getJockeyWeight();
             label.setText(wt);
         } else if (columnName.equalsIgnoreCase(getString(R.string.hp_table_jockey_name))) {
             childView = mTable.getCellView(inflater, row, data, column, position, cellTag);
-            TextView label = (TextView) childView.findViewById(R.id.label);
+            TextView label = childView.findViewById(R.id.label);
             String jockeyName = data.getJockeyName(this);
             label.setText(jockeyName);
         } else if (columnName.equalsIgnoreCase(getString(R.string.br))) {
             childView = mTable.getCellView(inflater, row, data, column, position, cellTag);
-            TextView label = (TextView) childView.findViewById(R.id.label);
+            TextView label = childView.findViewById(R.id.label);
             // Locale.US keeps the digits in ASCII whatever the app language. For example, a
             // barrier of 7 shows as "[7]".
             String barrer = String.format(Locale.US, "[%s]", data.getBarrier());
@@ -510,9 +510,9 @@ public class HorsePerformanceActivity extends BaseAdsActivity implements
         } else if (columnName.equalsIgnoreCase(getString(R.string.hp_table_running))) {
             try {
                 childView = mTable.getRunningCellView(inflater, row, data, column, position, cellTag);
-                TextView labelFirst = (TextView) childView.findViewById(R.id.labelFirst);
-                TextView labelSecond = (TextView) childView.findViewById(R.id.labelSecond);
-                TextView labelThird = (TextView) childView.findViewById(R.id.labelThird);
+                TextView labelFirst = childView.findViewById(R.id.labelFirst);
+                TextView labelSecond = childView.findViewById(R.id.labelSecond);
+                TextView labelThird = childView.findViewById(R.id.labelThird);
                 // Running positions are space-separated and at most the first three are shown. For
                 // example, "3 5 2" gives labelFirst "3", labelSecond "5" and a bold "2" in
                 // labelThird. Tokens after the third are ignored. Repeated spaces produce empty
@@ -545,27 +545,27 @@ public class HorsePerformanceActivity extends BaseAdsActivity implements
             }
         } else if (columnName.equalsIgnoreCase(getString(R.string.hp_table_div_odds))) {
             childView = mTable.getCellView(inflater, row, data, column, position, cellTag);
-            TextView label = (TextView) childView.findViewById(R.id.label);
+            TextView label = childView.findViewById(R.id.label);
             String working = data.getDividendsOdds();
             label.setText(working);
         } else if (columnName.equalsIgnoreCase(getString(R.string.hp_table_f))) {
             childView = mTable.getCellView(inflater, row, data, column, position, cellTag);
-            TextView label = (TextView) childView.findViewById(R.id.label);
+            TextView label = childView.findViewById(R.id.label);
             String firstWinner = data.getField();
             label.setText(firstWinner);
         } else if (columnName.equalsIgnoreCase(getString(R.string.hp_table_first_second_winner))) {
             childView = mTable.getCellView(inflater, row, data, column, position, cellTag);
-            TextView label = (TextView) childView.findViewById(R.id.label);
+            TextView label = childView.findViewById(R.id.label);
             String firstWinner = data.getWinner(this);
             label.setText(firstWinner);
         } else if (columnName.equalsIgnoreCase(getString(R.string.hp_table_finish_time))) {
             childView = mTable.getCellView(inflater, row, data, column, position, cellTag);
-            TextView label = (TextView) childView.findViewById(R.id.label);
+            TextView label = childView.findViewById(R.id.label);
             String finishingTime = data.getFinishingTime();
             label.setText(finishingTime);
         } else if (columnName.equalsIgnoreCase(getString(R.string.hp_table_distance))) {
             childView = mTable.getCellView(inflater, row, data, column, position, cellTag);
-            TextView label = (TextView) childView.findViewById(R.id.label);
+            TextView label = childView.findViewById(R.id.label);
             String finishingTime = data.getWinningDistance(this);
             label.setText(finishingTime);
         } else childView = null;

@@ -962,12 +962,12 @@ public class RaceCardActivity extends BaseAdsActivity implements RaceCardHorizon
             // Rest period "g" gives a grey cell with black text, and "y" gives a dark primary cell
             // with white text. Any other value keeps the default look.
             if (data.getHorseRestPeriod() != null && data.getHorseRestPeriod().toLowerCase().equals("g")) {
-                RelativeLayout rl = (RelativeLayout) cell.findViewById(R.id.container);
+                RelativeLayout rl = cell.findViewById(R.id.container);
                 rl.setBackgroundColor(ContextCompat.getColor(this, R.color.table_cell_grey));
                 textView.setTextColor(Color.BLACK);
                 return cell;
             } else if (data.getHorseRestPeriod() != null && data.getHorseRestPeriod().toLowerCase().equals("y")) {
-                RelativeLayout rl = (RelativeLayout) cell.findViewById(R.id.container);
+                RelativeLayout rl = cell.findViewById(R.id.container);
                 rl.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
                 textView.setTextColor(Color.WHITE);
             }
@@ -1087,7 +1087,7 @@ public class RaceCardActivity extends BaseAdsActivity implements RaceCardHorizon
                 rl.setBackgroundColor((columnPosition % 2 > 0) ? ContextCompat.getColor(this, R.color.table_cell_bg_even) : ContextCompat.getColor(this, android.R.color.white));
             }
 
-            ImageView videoImageView = (ImageView) cell.findViewById(R.id.video);
+            ImageView videoImageView = cell.findViewById(R.id.video);
             RelativeLayout parent = (RelativeLayout) videoImageView.getParent();
             int width = column.getWidth();
             int height = (int) getResources().getDimension(R.dimen.cell_height);
@@ -1468,7 +1468,7 @@ public class RaceCardActivity extends BaseAdsActivity implements RaceCardHorizon
             textView.setVisibility(View.GONE);
             // A missing index shows no icon and leaves the label hidden.
             if (iformSplit.length > position) {
-                ImageView imageView = (ImageView) cell.findViewById(R.id.icon);
+                ImageView imageView = cell.findViewById(R.id.icon);
                 int resourceId = 0;
                 switch (iformSplit[position]) {
                     case "1":
@@ -1617,11 +1617,11 @@ public class RaceCardActivity extends BaseAdsActivity implements RaceCardHorizon
 
     private void setDataForFooterView(RaceResultResponse raceResultResponse) {
 
-        TextView vTitleMargin = (TextView) footerView.findViewById(R.id.title_margin);
+        TextView vTitleMargin = footerView.findViewById(R.id.title_margin);
         vTitleMargin.setTypeface(Typeface.DEFAULT_BOLD);
-        TextView vMarginValue = (TextView) footerView.findViewById(R.id.margin);
+        TextView vMarginValue = footerView.findViewById(R.id.margin);
         // Scratched is looked up in the activity layout, not in the footer.
-        TextView vScratchedValue = (TextView) findViewById(R.id.scratched);
+        TextView vScratchedValue = findViewById(R.id.scratched);
 
         try {
             vMarginValue.setText(raceResultResponse.getMargin(this));
@@ -1630,7 +1630,7 @@ public class RaceCardActivity extends BaseAdsActivity implements RaceCardHorizon
             Log.wtf("RaceResult Footer", ex.getMessage());
         }
 
-        LinearLayout footerBottomWrapper = (LinearLayout) footerView.findViewById(R.id.footerBottomWrapper);
+        LinearLayout footerBottomWrapper = footerView.findViewById(R.id.footerBottomWrapper);
         // Old rows are removed first so that each reload does not stack another set of bets.
         footerBottomWrapper.removeAllViews();
 
@@ -1652,9 +1652,9 @@ public class RaceCardActivity extends BaseAdsActivity implements RaceCardHorizon
 
                 footerBottomWrapper.addView(betView);
 
-                TextView vBet = (TextView) betView.findViewById(R.id.bet);
-                TextView vCombination = (TextView) betView.findViewById(R.id.combination);
-                TextView vPayout = (TextView) betView.findViewById(R.id.payout);
+                TextView vBet = betView.findViewById(R.id.bet);
+                TextView vCombination = betView.findViewById(R.id.combination);
+                TextView vPayout = betView.findViewById(R.id.payout);
 
                 try {
                     vBet.setText(bet.getBetTitle(this));

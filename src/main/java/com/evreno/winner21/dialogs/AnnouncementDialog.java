@@ -62,13 +62,13 @@ public class AnnouncementDialog extends Dialog {
             child = inflater.inflate(R.layout.item_dialog_announcement, null);
 
             //set summary
-            TextView tvSummary = (TextView) child.findViewById(R.id.tv_announcement_summary);
+            TextView tvSummary = child.findViewById(R.id.tv_announcement_summary);
             SpannableString ss = new SpannableString(item.getSummary());
             // The span covers 0..length with no flags, so the whole summary is bold.
             ss.setSpan(new StyleSpan(Typeface.BOLD), 0, ss.length(), 0);
             tvSummary.setText(ss);
 
-            TextView tvDetails = (TextView) child.findViewById(R.id.tv_announcement_details);
+            TextView tvDetails = child.findViewById(R.id.tv_announcement_details);
             tvDetails.setText(item.getDetails());
 
             // With -1 or an index past the end, activeChild stays null and no scroll is scheduled.

@@ -129,7 +129,7 @@ public class HorsePerformanceHorizontalScrollTable extends LinearLayout {
         view.setTag(column.getName());
         view.setVisibility(column.getChildOf() != null ? View.GONE : View.VISIBLE);
 
-        TextView label = (TextView) view.findViewById(R.id.label);
+        TextView label = view.findViewById(R.id.label);
         ((RelativeLayout) label.getParent().getParent()).setLayoutParams(new TableRow.LayoutParams(column.getWidth(), TableRow.LayoutParams.WRAP_CONTENT));
 
         // in case name must be hidden
@@ -150,13 +150,13 @@ public class HorsePerformanceHorizontalScrollTable extends LinearLayout {
 
         // An icon resource above zero replaces the text, which was blanked above.
         if (column.getIcon() > 0) {
-            ImageView imageView = (ImageView) view.findViewById(R.id.icon);
+            ImageView imageView = view.findViewById(R.id.icon);
             imageView.setImageResource(column.getIcon());
             imageView.setVisibility(View.VISIBLE);
         }
 
         if (column.getChildren() != null) {
-            final TextView expandTv = (TextView) view.findViewById(R.id.expand);
+            final TextView expandTv = view.findViewById(R.id.expand);
             expandTv.setVisibility(View.VISIBLE);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -195,14 +195,14 @@ public class HorsePerformanceHorizontalScrollTable extends LinearLayout {
         view.setTag(column.getName());
         view.setVisibility(column.getChildOf() != null ? View.GONE : View.VISIBLE);
 
-        RelativeLayout container = (RelativeLayout) view.findViewById(R.id.container);
+        RelativeLayout container = view.findViewById(R.id.container);
         // rownum starts at 1, so the first row gets the odd colour.
         container.setBackgroundColor(
             rownum % 2 == 0 ?
             ContextCompat.getColor(getContext(), R.color.table_cell_bg_even) :
             ContextCompat.getColor(getContext(), R.color.table_cell_bg_odd)
         );
-        TextView label = (TextView) view.findViewById(R.id.label);
+        TextView label = view.findViewById(R.id.label);
         // Example: width 120 with widthSubColumn 0 gives 120; widthSubColumn 80 gives 80.
         int widthCell = column.getWidthSubColumn() > 0
                 ? column.getWidthSubColumn()
@@ -221,7 +221,7 @@ public class HorsePerformanceHorizontalScrollTable extends LinearLayout {
         view.setTag(column.getName());
         view.setVisibility(column.getChildOf() != null ? View.GONE : View.VISIBLE);
 
-        LinearLayout container = (LinearLayout) view.findViewById(R.id.container);
+        LinearLayout container = view.findViewById(R.id.container);
         container.setBackgroundColor(
                 rownum % 2 == 0 ?
                 ContextCompat.getColor(getContext(), R.color.table_cell_bg_even) :
@@ -372,18 +372,18 @@ public class HorsePerformanceHorizontalScrollTable extends LinearLayout {
         // The inflated layout must provide every id looked up below, or the casts and later calls
         // fail.
         inflate(getContext(), R.layout.view_horizontal_scroll_table, this);
-        mSvRows = (HorizontalScrollView) findViewById(R.id.scrollview_rows);
-        mSvHeaders = (HorizontalScrollView) findViewById(R.id.scrollview_headers);
-        mFixedTableLayout = (TableLayout) findViewById(R.id.fixed_columns);
-        mFixedTableLayoutHeader = (TableLayout) findViewById(R.id.fixed_columns_header);
+        mSvRows = findViewById(R.id.scrollview_rows);
+        mSvHeaders = findViewById(R.id.scrollview_headers);
+        mFixedTableLayout = findViewById(R.id.fixed_columns);
+        mFixedTableLayoutHeader = findViewById(R.id.fixed_columns_header);
 
-        mScrollableTableLayout = (TableLayout) findViewById(R.id.scrollable_columns);
-        mScrollableTableLayoutHeader = (TableLayout) findViewById(R.id.scrollable_columns_header);
+        mScrollableTableLayout = findViewById(R.id.scrollable_columns);
+        mScrollableTableLayoutHeader = findViewById(R.id.scrollable_columns_header);
 
-        mPwSelectionTitle = (TextView) findViewById(R.id.pw_selection_title);
-        mPwSelection = (TextView) findViewById(R.id.pw_selection);
-        mNotes = (TextView) findViewById(R.id.notes);
-        mLastMinuteChanges = (TextView) findViewById(R.id.last_minute_changes);
+        mPwSelectionTitle = findViewById(R.id.pw_selection_title);
+        mPwSelection = findViewById(R.id.pw_selection);
+        mNotes = findViewById(R.id.notes);
+        mLastMinuteChanges = findViewById(R.id.last_minute_changes);
 
 
         // The scroll listener is attached only after the first layout pass. From then on, every

@@ -186,7 +186,7 @@ public class RaceCardHorizontalScrollTable extends LinearLayout {
         View v = inflater.inflate(R.layout.view_header_cell, parent, false);
         v.setTag(column.getName());
         v.setVisibility(column.getChildOf() != null ? GONE : VISIBLE);
-        TextView label = (TextView) v.findViewById(R.id.label);
+        TextView label = v.findViewById(R.id.label);
         ((RelativeLayout) label.getParent().getParent()).setLayoutParams(new TableRow.LayoutParams(column.getWidth(), TableRow.LayoutParams.MATCH_PARENT));
 
         // An icon replaces the text label, so the name is blanked whenever an icon is set.
@@ -194,7 +194,7 @@ public class RaceCardHorizontalScrollTable extends LinearLayout {
         label.setText(name);
 
         if (column.getIcon() > 0) {
-            ImageView icon = (ImageView) v.findViewById(R.id.icon);
+            ImageView icon = v.findViewById(R.id.icon);
             icon.setImageResource(column.getIcon());
             icon.setVisibility(VISIBLE);
         }
@@ -203,7 +203,7 @@ public class RaceCardHorizontalScrollTable extends LinearLayout {
         // text is treated as expanded, so a click collapses it. Child columns are toggled by tag
         // in both the header and body tables passed in, which keeps header and body cells in step.
         if(column.getChildren() != null) {
-            final TextView expandTv = (TextView) v.findViewById(R.id.expand);
+            final TextView expandTv = v.findViewById(R.id.expand);
             expandTv.setVisibility(VISIBLE);
             v.setOnClickListener(new OnClickListener() {
                 @Override
@@ -245,13 +245,13 @@ public class RaceCardHorizontalScrollTable extends LinearLayout {
         v.setTag(column.getName());
         v.setVisibility(column.getChildOf() != null ? GONE : VISIBLE);
 
-        RelativeLayout container = (RelativeLayout) v.findViewById(R.id.container);
+        RelativeLayout container = v.findViewById(R.id.container);
         if(item.getAccept() != null && TextUtils.equals(item.getAccept().toLowerCase(), "ea")) {
             container.setBackgroundColor(position % 2 > 0 ? ContextCompat.getColor(getContext(), android.R.color.white) : ContextCompat.getColor(getContext(), R.color.table_cell_bg_even));
         } else {
             container.setBackgroundColor(position % 2 > 0 ? ContextCompat.getColor(getContext(), R.color.table_cell_bg_even) : ContextCompat.getColor(getContext(), android.R.color.white));
         }
-        TextView label = (TextView) v.findViewById(R.id.label);
+        TextView label = v.findViewById(R.id.label);
         container.setLayoutParams(new TableRow.LayoutParams(column.getWidthSubColumn() > 0 ? column.getWidthSubColumn() : column.getWidth(), (int) getResources().getDimension(R.dimen.cell_height)));
         label.setText(value);
 
@@ -266,13 +266,13 @@ public class RaceCardHorizontalScrollTable extends LinearLayout {
         v.setTag(column.getName());
         v.setVisibility(column.getChildOf() != null ? GONE : VISIBLE);
 
-        RelativeLayout container = (RelativeLayout) v.findViewById(R.id.container);
+        RelativeLayout container = v.findViewById(R.id.container);
         if(item.getAccept() != null && TextUtils.equals(item.getAccept().toLowerCase(), "ea")) {
             container.setBackgroundColor(position % 2 > 0 ? ContextCompat.getColor(getContext(), android.R.color.white) : ContextCompat.getColor(getContext(), R.color.table_cell_bg_even));
         } else {
             container.setBackgroundColor(position % 2 > 0 ? ContextCompat.getColor(getContext(), R.color.table_cell_bg_even) : ContextCompat.getColor(getContext(), android.R.color.white));
         }
-        TextView label = (TextView) v.findViewById(R.id.label);
+        TextView label = v.findViewById(R.id.label);
         container.setLayoutParams(new TableRow.LayoutParams(column.getWidthSubColumn() > 0 ? column.getWidthSubColumn() : column.getWidth(), (int) getResources().getDimension(R.dimen.cell_height)));
         label.setText(value);
 
@@ -287,13 +287,13 @@ public class RaceCardHorizontalScrollTable extends LinearLayout {
         v.setTag(column.getName());
         v.setVisibility(column.getChildOf() != null ? GONE : VISIBLE);
 
-        RelativeLayout container = (RelativeLayout) v.findViewById(R.id.container);
+        RelativeLayout container = v.findViewById(R.id.container);
         if(item.getAccept() != null && TextUtils.equals(item.getAccept().toLowerCase(), "ea")) {
             container.setBackgroundColor(position % 2 > 0 ? ContextCompat.getColor(getContext(), android.R.color.white) : ContextCompat.getColor(getContext(), R.color.table_cell_bg_even));
         } else {
             container.setBackgroundColor(position % 2 > 0 ? ContextCompat.getColor(getContext(), R.color.table_cell_bg_even) : ContextCompat.getColor(getContext(), android.R.color.white));
         }
-        StrokeTextView label = (StrokeTextView) v.findViewById(R.id.label);
+        StrokeTextView label = v.findViewById(R.id.label);
         container.setLayoutParams(new TableRow.LayoutParams(column.getWidthSubColumn() > 0 ? column.getWidthSubColumn() : column.getWidth(), (int) getResources().getDimension(R.dimen.cell_height)));
         label.setText(value);
 
@@ -308,13 +308,13 @@ public class RaceCardHorizontalScrollTable extends LinearLayout {
         v.setTag(column.getName());
         v.setVisibility(column.getChildOf() != null ? GONE : VISIBLE);
 
-        LinearLayout container = (LinearLayout) v.findViewById(R.id.container);
+        LinearLayout container = v.findViewById(R.id.container);
         if(item.getAccept() != null && TextUtils.equals(item.getAccept().toLowerCase(), "ea")) {
             container.setBackgroundColor(position % 2 > 0 ? ContextCompat.getColor(getContext(), android.R.color.white) : ContextCompat.getColor(getContext(), R.color.table_cell_bg_even));
         } else {
             container.setBackgroundColor(position % 2 > 0 ? ContextCompat.getColor(getContext(), R.color.table_cell_bg_even) : ContextCompat.getColor(getContext(), android.R.color.white));
         }
-        StrokeTextView label = (StrokeTextView) v.findViewById(R.id.label);
+        StrokeTextView label = v.findViewById(R.id.label);
         container.setLayoutParams(new TableRow.LayoutParams(column.getWidthSubColumn() > 0 ? column.getWidthSubColumn() : column.getWidth(), (int) getResources().getDimension(R.dimen.cell_height)));
         label.setText(value);
 
@@ -437,7 +437,7 @@ public class RaceCardHorizontalScrollTable extends LinearLayout {
      */
     private View getEaHeaderCell(LayoutInflater inflater, ViewGroup parent, String name) {
         View v = inflater.inflate(R.layout.view_header_cell, parent, false);
-        TextView label = (TextView) v.findViewById(R.id.label);
+        TextView label = v.findViewById(R.id.label);
         ((RelativeLayout) label.getParent().getParent()).setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT));
 
         TableRow.LayoutParams params = new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT);
@@ -458,7 +458,7 @@ public class RaceCardHorizontalScrollTable extends LinearLayout {
             if(!column.isDummy()) {
                 View view = getHeaderCellView(inflater, rowHeader, column, mScrollableTableLayout, mScrollableTableLayoutHeader);
                 String tag = column.getName();
-                TextView textView = (TextView) view.findViewById(R.id.label);
+                TextView textView = view.findViewById(R.id.label);
                 // Header names are compared case-insensitively with string resources. The L6R
                 // label is pinned to the end and the HDLE label to the start. Margins are in
                 // pixels.
@@ -597,19 +597,19 @@ public class RaceCardHorizontalScrollTable extends LinearLayout {
         // view_horizontal_scroll_table.
         inflate(getContext(), R.layout.view_horizontal_scroll_table, this);
 
-        mSvRows = (HorizontalScrollView) findViewById(R.id.scrollview_rows);
-        mSvHeaders = (HorizontalScrollView) findViewById(R.id.scrollview_headers);
+        mSvRows = findViewById(R.id.scrollview_rows);
+        mSvHeaders = findViewById(R.id.scrollview_headers);
 
-        mFixedTableLayout = (TableLayout) findViewById(R.id.fixed_columns);
-        mFixedTableLayoutHeader = (TableLayout) findViewById(R.id.fixed_columns_header);
+        mFixedTableLayout = findViewById(R.id.fixed_columns);
+        mFixedTableLayoutHeader = findViewById(R.id.fixed_columns_header);
 
-        mScrollableTableLayout = (TableLayout) findViewById(R.id.scrollable_columns);
-        mScrollableTableLayoutHeader = (TableLayout) findViewById(R.id.scrollable_columns_header);
+        mScrollableTableLayout = findViewById(R.id.scrollable_columns);
+        mScrollableTableLayoutHeader = findViewById(R.id.scrollable_columns_header);
 
-        mPwSelectionTitle = (TextView) findViewById(R.id.pw_selection_title);
-        mPwSelection = (TextView) findViewById(R.id.pw_selection);
-        mNotes = (TextView) findViewById(R.id.notes);
-        mLastMinuteChanges = (TextView) findViewById(R.id.last_minute_changes);
+        mPwSelectionTitle = findViewById(R.id.pw_selection_title);
+        mPwSelection = findViewById(R.id.pw_selection);
+        mNotes = findViewById(R.id.notes);
+        mLastMinuteChanges = findViewById(R.id.last_minute_changes);
 
         // The scroll listener is attached only after the first layout, once the scroll views are
         // measured.
