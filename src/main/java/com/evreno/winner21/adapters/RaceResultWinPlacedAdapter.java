@@ -25,10 +25,10 @@ public class RaceResultWinPlacedAdapter extends BaseAdapter {
     private List<WinPlaced> data;
 
     public static RaceResultWinPlacedAdapter newInstance(List<WinPlaced> data, Context context) {
-        RaceResultWinPlacedAdapter f = new RaceResultWinPlacedAdapter();
-        f.data = data;
-        f.mContext = context;
-        return f;
+        RaceResultWinPlacedAdapter adapter = new RaceResultWinPlacedAdapter();
+        adapter.data = data;
+        adapter.mContext = context;
+        return adapter;
     }
 
     public void setData(List<WinPlaced> data) {

@@ -1,7 +1,6 @@
 package com.evreno.winner21.adapters;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,11 +26,10 @@ public class RaceSummarySpinnerAdapter extends ArrayAdapter<RaceSummary> {
      * ArrayAdapter holds.
      */
     public static RaceSummarySpinnerAdapter newInstance(Context context, int resourceId, int textViewResourceId, List<RaceSummary> items) {
-        Bundle args = new Bundle();
-        RaceSummarySpinnerAdapter fragment = new RaceSummarySpinnerAdapter(context, resourceId, textViewResourceId, items);
-        fragment.mList = items;
-        fragment.mContext = context;
-        return fragment;
+        RaceSummarySpinnerAdapter adapter = new RaceSummarySpinnerAdapter(context, resourceId, textViewResourceId, items);
+        adapter.mList = items;
+        adapter.mContext = context;
+        return adapter;
     }
 
     private RaceSummarySpinnerAdapter(Context context, int resourceId, int textViewResourceId, List<RaceSummary> items) {
@@ -108,12 +106,12 @@ public class RaceSummarySpinnerAdapter extends ArrayAdapter<RaceSummary> {
          * mText comes from whichever binding is non-null. If both are given, the second binding
          * wins.
          */
-        ViewHolder(AdapterRacecardItemBinding binding1, AdapterRacecardDropdownItemBinding binding2) {
-            if (binding1 != null) {
-                mText = binding1.text;
+        ViewHolder(AdapterRacecardItemBinding itemBinding, AdapterRacecardDropdownItemBinding dropdownBinding) {
+            if (itemBinding != null) {
+                mText = itemBinding.text;
             }
-            if (binding2 != null) {
-                mText = binding2.text;
+            if (dropdownBinding != null) {
+                mText = dropdownBinding.text;
             }
         }
     }
