@@ -132,7 +132,7 @@ public class HorsePerformanceActivity extends BaseAdsActivity implements
         mTable = binding.table;
         mAdView = binding.layoutAdView.adView;
         
-        ((ImageButton) findViewById(R.id.vRefresh)).setOnClickListener(view1 -> onToolbarRefresh());
+        ((ImageButton) findViewById(R.id.vRefresh)).setOnClickListener(v -> onToolbarRefresh());
         btnLeft.setOnClickListener(this::onBtnLeftClick);
         btnRight.setOnClickListener(this::onBtnLeftRight);
 

@@ -57,8 +57,8 @@ public class AnnouncementPageAdapter extends RecyclerView.Adapter<AnnouncementPa
             super(view);
             this.view = view;
             mSummary = view.findViewById(R.id.tv_announcement_summary);
-            this.view.setOnClickListener(view1 -> {
-                new AnnouncementDialog(view1.getContext(), mAnnouncement, position).show();
+            this.view.setOnClickListener(v -> {
+                new AnnouncementDialog(v.getContext(), mAnnouncement, position).show();
             });
         }
 

@@ -45,8 +45,8 @@ public class AppFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
-        Log.e("NEW_TOKEN", s);
+    public void onNewToken(String token) {
+        Log.e("NEW_TOKEN", token);
     }
 
     @Override

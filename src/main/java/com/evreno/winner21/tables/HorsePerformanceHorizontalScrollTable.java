@@ -173,12 +173,12 @@ public class HorsePerformanceHorizontalScrollTable extends LinearLayout {
                     // Children are searched only in the scrollable header and body, even when this
                     // header is in the fixed table. A child tag matches that child's cell in every
                     // row.
-                    for (String childFor : column.getChildren()) {
-                        ArrayList<View> headers = getViewsByTag(scrollableTableHeader, childFor);
+                    for (String childName : column.getChildren()) {
+                        ArrayList<View> headers = getViewsByTag(scrollableTableHeader, childName);
                         for (View header : headers) {
                             header.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
                         }
-                        ArrayList<View> columns = getViewsByTag(scrollableTable, childFor);
+                        ArrayList<View> columns = getViewsByTag(scrollableTable, childName);
                         for (View column : columns) {
                             column.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
                         }
@@ -331,8 +331,8 @@ public class HorsePerformanceHorizontalScrollTable extends LinearLayout {
             for (Field f : data.getClass().getDeclaredFields()) {
                 for (Annotation annotation : f.getDeclaredAnnotations()) {
                     if (annotation instanceof Col) {
-                        Col annotation1 = (Col) annotation;
-                        if (Arrays.asList(annotation1.names()).contains(column.getName())) {
+                        Col col = (Col) annotation;
+                        if (Arrays.asList(col.names()).contains(column.getName())) {
                             if (f.get(data) != null) {
                                 return (String) f.get(data);
                             }

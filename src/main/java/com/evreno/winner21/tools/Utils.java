@@ -48,7 +48,7 @@ public class Utils {
         final DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         final int width = metrics.widthPixels;
         // The column limit is 40% of the screen width, e.g. 1080 px wide gives 432.
-        int max = (int) ((double)width * .40);
+        int max = (int) (width * .40);
 
         return max;
     }

@@ -100,7 +100,7 @@ public class TrainerPerformanceResponse extends RealmObject implements Serializa
             realm.beginTransaction();
             // Copies this object and its linked trainers into Realm, updating the row with the same
             // location.
-            TrainerPerformanceResponse realmObject = realm.copyToRealmOrUpdate(this);
+            realm.copyToRealmOrUpdate(this);
             realm.commitTransaction();
         } catch (RuntimeException e) {
             if (realm.isInTransaction()) {

@@ -97,14 +97,14 @@ public class RaceMeetingsFragment extends Fragment implements SwipeRefreshLayout
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        FragmentRaceMeetingsBinding viewRoot = FragmentRaceMeetingsBinding.inflate(inflater, container, false);
-        View root = viewRoot.getRoot();
+        FragmentRaceMeetingsBinding binding = FragmentRaceMeetingsBinding.inflate(inflater, container, false);
+        View root = binding.getRoot();
 
         // Setup RecyclerView
-        mRecyclerView = viewRoot.rvRaceMeetings;
+        mRecyclerView = binding.rvRaceMeetings;
 
         // Setup SwipeRefreshLayout
-        mSwipeRefreshLayout = viewRoot.swiperefresh;
+        mSwipeRefreshLayout = binding.swiperefresh;
 
         mViewPager = root.findViewById(R.id.view_pager_announcement);
         mDotLayout = root.findViewById(R.id.dots);

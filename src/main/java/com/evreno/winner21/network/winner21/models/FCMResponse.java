@@ -77,8 +77,7 @@ public class FCMResponse {
             try {
                 Gson gson = new Gson();
                 String apiCallString = gson.toJson(apiCall, ApiCall.class);
-                Gson gson2 = new Gson();
-                return gson2.fromJson(apiCallString, APICall.class);
+                return gson.fromJson(apiCallString, APICall.class);
             } catch (Exception e) {
                 e.printStackTrace();
             }
