@@ -35,15 +35,7 @@ public class DbHelper {
      * replaces it.
      */
     public static void clearLogin() {
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            realm.beginTransaction();
-            deleteRaceData(realm);
-            realm.commitTransaction();
-        } finally {
-            if (realm.isInTransaction()) realm.cancelTransaction();
-            realm.close();
-        }
+        clearRaceMeetings();
     }
 
     /**
