@@ -32,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -158,8 +159,9 @@ public class DetailsTest extends ScreenTestBase {
 
     @Test
     public void jockeyDetailsShowTheChosenJockeyFirstAndStepLeftAndRight() {
-        JockeyDetailsActivity screen = open(JockeyDetailsActivity.class,
+        ActivityController<JockeyDetailsActivity> controller = build(JockeyDetailsActivity.class,
                 a -> JockeyDetailsActivity.start(a, "SGM02", "2", "SGJ3", true));
+        JockeyDetailsActivity screen = controller.get();
         ViewPager pager = screen.findViewById(R.id.pager);
         waitUntil(() -> pager.getAdapter() != null && page(pager) != null);
 
@@ -183,6 +185,10 @@ public class DetailsTest extends ScreenTestBase {
         JockeyPerformanceResponse saved = Realm.getDefaultInstance().where(JockeyPerformanceResponse.class)
                 .equalTo("location", "SG").equalTo("meetingID", "SGM02").equalTo("raceNo", "2").findAll().get(0);
         assertEquals(3, saved.getJockeys().size());
+
+        // Turning the device rebuilds the pages from the saved state.
+        controller.recreate();
+        assertEquals("A. Tan", text(controller.get(), R.id.name));
     }
 
     @Test
@@ -242,9 +248,13 @@ public class DetailsTest extends ScreenTestBase {
 
     /** Starts the screen from the intent its own start() builds. */
     private static <T extends Activity> T open(Class<T> screen, Consumer<Activity> start) {
+        return build(screen, start).get();
+    }
+
+    private static <T extends Activity> ActivityController<T> build(Class<T> screen, Consumer<Activity> start) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         start.accept(host);
-        return Robolectric.buildActivity(screen, shadowOf(host).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(screen, shadowOf(host).getNextStartedActivity()).setup();
     }
 
     private static String text(Activity activity, int id) {

@@ -63,6 +63,11 @@ public class JockeyDetailsFragment extends Fragment {
     }
 
     private void loadData() {
+        // After re-creation by the system the field is empty, so there is nothing to show.
+        if (data == null) {
+            return;
+        }
+
         String url = StringUtils.formatJockeyPictureUrl(data.getPicture());
         // Picasso loads the photo asynchronously. The text fields and list below are filled
         // without waiting for it.
