@@ -15,6 +15,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
+import android.os.Bundle;
 import android.security.keystore.KeyGenParameterSpec;
 import android.view.View;
 import android.view.ViewGroup;
@@ -362,6 +363,25 @@ public class AccountsTest extends ScreenTestBase {
         click(forgot, R.id.generate_token);
         waitForAlert("User ID not found.");
         assertNull(forgot.findViewById(R.id.token));
+    }
+
+    @Test
+    public void leavingTheScreenWhileTheCodeIsAskedForKeepsItWorking() {
+        openLogin();
+        ActivityController<ForgotPasswordActivity> forgot = Robolectric.buildActivity(ForgotPasswordActivity.class).setup();
+        type(forgot.get(), R.id.winner_id, "nobody");
+        click(forgot.get(), R.id.generate_token);
+        forgot.recreate();
+        type(forgot.get(), R.id.winner_id, "nobody");
+        click(forgot.get(), R.id.generate_token);
+        waitForAlert("User ID not found.");
+
+        // Home is pressed before the answer comes; the code screen is there on return.
+        type(forgot.get(), R.id.winner_id, "demo");
+        click(forgot.get(), R.id.generate_token);
+        forgot.pause().saveInstanceState(new Bundle()).stop();
+        waitUntil(() -> forgot.get().findViewById(R.id.token) != null);
+        forgot.start().resume();
     }
 
     @Test

@@ -153,7 +153,7 @@ public class GenerateTokenFragment extends Fragment implements Validator.Validat
         Fragment fragment = new EnterTokenFragment();
         fragment.setArguments(EnterTokenFragment.getBundle(binding.winnerId.getText().toString(), response.getOTPAuthToken(),
                 TextUtils.isEmpty(otpTimeout) ? "5" : otpTimeout));
-        getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.content, fragment).commit();
+        getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.content, fragment).commitAllowingStateLoss();
     }
 
     private void getMobileNumber() {
@@ -166,6 +166,8 @@ public class GenerateTokenFragment extends Fragment implements Validator.Validat
         call.enqueue(new Callback<MobileNumberResponse>() {
             @Override
             public void onResponse(Call<MobileNumberResponse> call, Response<MobileNumberResponse> response) {
+                // The fragment may have been detached while the request was in flight.
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     MobileNumberResponse raw = response.body();
 
@@ -180,6 +182,7 @@ public class GenerateTokenFragment extends Fragment implements Validator.Validat
             }
             @Override
             public void onFailure(Call<MobileNumberResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 DialogUtils.showAlert(getActivity(),
                         getString(R.string.error_connection_generic));
             }
@@ -212,6 +215,8 @@ public class GenerateTokenFragment extends Fragment implements Validator.Validat
             call.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    // The fragment may have been detached while the message was being sent.
+                    if (getActivity() == null) return;
                     String raw = response.body();
 
                     if (!TextUtils.isEmpty(raw)) {
@@ -226,7 +231,7 @@ public class GenerateTokenFragment extends Fragment implements Validator.Validat
                             fragment.setArguments(EnterTokenFragment.getBundle(binding.winnerId.getText()
                                     .toString(), authToken, otp, otpTimeout));
                             thisActivity.getSupportFragmentManager().beginTransaction().
-                                    replace(R.id.content, fragment).commit();
+                                    replace(R.id.content, fragment).commitAllowingStateLoss();
                         } else if (TextUtils.equals(resCode, "01014")
                                 || TextUtils.equals(resCode, "01011")) {
                             DialogUtils.showAlert(getActivity(), getString(R.string.mobile_invalid));
@@ -240,6 +245,7 @@ public class GenerateTokenFragment extends Fragment implements Validator.Validat
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    if (getActivity() == null) return;
                     DialogUtils.showAlert(getActivity(),
                             getString(R.string.error_connection_generic));
                 }
@@ -260,6 +266,8 @@ public class GenerateTokenFragment extends Fragment implements Validator.Validat
             call.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    // The fragment may have been detached while the message was being sent.
+                    if (getActivity() == null) return;
                     String raw = response.body();
                     if (!TextUtils.isEmpty(raw)) {
                         String[] result = raw.split(",");
@@ -270,7 +278,7 @@ public class GenerateTokenFragment extends Fragment implements Validator.Validat
                             fragment.setArguments(EnterTokenFragment.getBundle(binding.winnerId.getText().
                                     toString(), authToken, fChineseOtp, otpTimeout));
                             thisActivity.getSupportFragmentManager().beginTransaction().
-                                    replace(R.id.content, fragment).commit();
+                                    replace(R.id.content, fragment).commitAllowingStateLoss();
                         } else if (TextUtils.equals(resCode, "01014")
                                 || TextUtils.equals(resCode, "01011")) {
                             DialogUtils.showAlert(getActivity(), getString(R.string.mobile_invalid));
@@ -284,6 +292,7 @@ public class GenerateTokenFragment extends Fragment implements Validator.Validat
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    if (getActivity() == null) return;
                     DialogUtils.showAlert(getActivity(),
                             getString(R.string.error_connection_generic));
                 }
