@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -43,6 +44,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -77,14 +79,18 @@ public class PaymentTest extends ScreenTestBase {
         waitForStarted(login);
     }
 
-    /** Opens the payment screen from the intent PaymentActivity.start builds, and waits for the form. */
     private static PaymentActivity openPayment(PaymentActivity.Type type) {
+        return paymentScreen(type).get();
+    }
+
+    /** Opens the payment screen from the intent PaymentActivity.start builds, and waits for the form. */
+    private static ActivityController<PaymentActivity> paymentScreen(PaymentActivity.Type type) {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         PaymentActivity.start(caller, type, 1005);
         Intent intent = shadowOf(caller).getNextStartedActivity();
-        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();
-        waitUntil(() -> fragment(payment) instanceof FormFragment || alertText() != null);
-        return payment;
+        ActivityController<PaymentActivity> screen = Robolectric.buildActivity(PaymentActivity.class, intent).setup();
+        waitUntil(() -> fragment(screen.get()) instanceof FormFragment || alertText() != null);
+        return screen;
     }
 
     private static Fragment fragment(PaymentActivity payment) {
@@ -126,11 +132,16 @@ public class PaymentTest extends ScreenTestBase {
         return radios;
     }
 
-    /** Chooses the plan, ticks the terms, pays and waits for the outcome (checkout page or alert). */
-    private static void pay(PaymentActivity payment, int plan) {
+    /** Chooses the plan, ticks the terms and pays. */
+    private static void submit(PaymentActivity payment, int plan) {
         plans(payment).get(plan).setChecked(true);
         ((CheckBox) payment.findViewById(R.id.agree)).setChecked(true);
         payment.findViewById(R.id.submit).performClick();
+    }
+
+    /** Pays and waits for the outcome (checkout page or alert). */
+    private static void pay(PaymentActivity payment, int plan) {
+        submit(payment, plan);
         waitUntil(() -> fragment(payment) instanceof RedirectFragment || alertText() != null);
     }
 
@@ -340,6 +351,32 @@ public class PaymentTest extends ScreenTestBase {
         assertEquals(null, shadowOf((WebView) payment.findViewById(R.id.web_view)).getLastLoadedUrl());
         pressAlertOk();
         assertTrue(payment.isFinishing());
+    }
+
+    @Test
+    public void leavingThePaymentWhileItsRequestsAreOpen() throws Exception {
+        logIn("demo", "demo123");
+        // Home is pressed before the charge is answered; the checkout is there on return.
+        ActivityController<PaymentActivity> away = paymentScreen(PaymentActivity.Type.Add);
+        submit(away.get(), 0);
+        away.pause().saveInstanceState(new Bundle()).stop();
+        waitUntil(() -> away.get().getChargeResponse() != null);
+        away.start().resume();
+        assertTrue(fragment(away.get()) instanceof RedirectFragment);
+
+        // The screen is closed before the order id request fails.
+        String classUrl = System.getProperty("winner21.url");
+        ActivityController<PaymentActivity> left = paymentScreen(PaymentActivity.Type.Add);
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("winner21.url", "http://localhost:" + socket.getLocalPort());
+        }
+        try {
+            submit(left.get(), 0);
+            left.pause().stop().destroy();
+            waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            System.setProperty("winner21.url", classUrl);
+        }
     }
 
     @Test

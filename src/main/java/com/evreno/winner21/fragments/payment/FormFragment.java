@@ -264,6 +264,8 @@ public class FormFragment extends Fragment implements CompoundButton.OnCheckedCh
             @Override
             public void onSuccess(ChargeResponse response) {
                 mActivity.dismissProgress();
+                // The fragment may have been detached while the charge was in flight.
+                if (getActivity() == null) return;
                 if (response != null ){
                     ChargeResponse.MetaData metaData = response.getMetaData();
                     // A non-empty error code in the response metadata means the charge was
@@ -300,7 +302,7 @@ public class FormFragment extends Fragment implements CompoundButton.OnCheckedCh
                         mActivity.setOrderId(orderId);
                         getActivity().getSupportFragmentManager().beginTransaction()
                                 .replace(R.id.container, new RedirectFragment())
-                                .commit();
+                                .commitAllowingStateLoss();
                     } catch (Throwable ignored) {
                     }
                 }
@@ -309,6 +311,7 @@ public class FormFragment extends Fragment implements CompoundButton.OnCheckedCh
             @Override
             public void onFailure(final Throwable t) {
                 mActivity.dismissProgress();
+                if (getActivity() == null) return;
                 // Generic text is used when the throwable has no message. Order id failures
                 // already carry the same generic string.
                 String message = FormFragment.this.getString(R.string.error_connection_generic);
@@ -343,14 +346,14 @@ public class FormFragment extends Fragment implements CompoundButton.OnCheckedCh
                         completor.set(res.getOrderId());
                     } else {
                         completor.setException(
-                                new Exception(FormFragment.this.getString(R.string.error_connection_generic)));
+                                new Exception(mActivity.getString(R.string.error_connection_generic)));
                     }
                 }
 
                 @Override
                 public void onFailure(Call<InitiateSubscriptionResponse> call, Throwable t) {
                     completor.setException(
-                            new Exception(FormFragment.this.getString(R.string.error_connection_generic), t));
+                            new Exception(mActivity.getString(R.string.error_connection_generic), t));
                 }
             });
 
@@ -382,6 +385,8 @@ public class FormFragment extends Fragment implements CompoundButton.OnCheckedCh
         new Winner21Client().getUserSubscriptionInfo(getContext(), request).enqueue(new Callback<SubscriptionInfoResponse>() {
             @Override
             public void onResponse(Call<SubscriptionInfoResponse> call, Response<SubscriptionInfoResponse> response) {
+                // The fragment may have been detached while the request was in flight.
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     SubscriptionInfoResponse body = response.body();
                     // Both dates must be non-empty before parsing; otherwise the
@@ -416,6 +421,7 @@ public class FormFragment extends Fragment implements CompoundButton.OnCheckedCh
 
             @Override
             public void onFailure(Call<SubscriptionInfoResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 DialogUtils.showAlert(mActivity, getString(R.string.error_connection_generic), new DialogUtils.Callback() {
                     @Override
                     public void onPositiveClicked() {
