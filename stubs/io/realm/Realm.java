@@ -68,7 +68,9 @@ public class Realm extends BaseRealm implements Closeable {
             transaction.execute(this);
             commitTransaction();
         } catch (RuntimeException e) {
-            cancelTransaction();
+            if (isInTransaction()) {
+                cancelTransaction();
+            }
             throw e;
         }
     }

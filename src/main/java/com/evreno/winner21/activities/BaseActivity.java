@@ -403,18 +403,12 @@ public abstract class BaseActivity extends BaseModernActivity {
      * relies on this when it reads the first row.
      */
     public void putMember(Member member) {
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            realm.beginTransaction();
-            realm.delete(Member.class);
-            realm.insertOrUpdate(member);
-            List<Member> members = realm.copyFromRealm(realm.where(Member.class).findAll());
-            realm.commitTransaction();
-        } finally {
-            if (realm.isInTransaction()) {
-                realm.cancelTransaction();
-            }
-            realm.close();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                r.delete(Member.class);
+                r.insertOrUpdate(member);
+                List<Member> members = r.copyFromRealm(r.where(Member.class).findAll());
+            });
         }
     }
 

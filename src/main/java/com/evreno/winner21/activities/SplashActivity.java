@@ -135,19 +135,14 @@ public class SplashActivity extends BaseActivity {
                     if (response.isSuccessful()) {
                         MessageCodesResponse resp = response.body();
                         if (Winner21Client.isSuccessful(SplashActivity.this, resp)) {
-                            Realm realm = Realm.getDefaultInstance();
-                            try {
-                                realm.beginTransaction();
-                                // Deleting and inserting in one transaction replaces the whole table,
-                                // so codes no longer sent by the server do not remain, and readers
-                                // never see a half-replaced table.
-                                realm.delete(MessageCode.class);
-                                realm.insertOrUpdate(resp.getMessageCodes());
-                                realm.commitTransaction();
-                            } finally {
-                                if (realm.isInTransaction())
-                                    realm.cancelTransaction();
-                                realm.close();
+                            try (Realm realm = Realm.getDefaultInstance()) {
+                                realm.executeTransaction(r -> {
+                                    // Deleting and inserting in one transaction replaces the whole table,
+                                    // so codes no longer sent by the server do not remain, and readers
+                                    // never see a half-replaced table.
+                                    r.delete(MessageCode.class);
+                                    r.insertOrUpdate(resp.getMessageCodes());
+                                });
                             }
                         }
                     }
@@ -176,18 +171,13 @@ public class SplashActivity extends BaseActivity {
                     if (response.isSuccessful()) {
                         LocationListResponse resp = response.body();
                         if (Winner21Client.isSuccessful(SplashActivity.this, resp)) {
-                            Realm realm = Realm.getDefaultInstance();
-                            try {
-                                realm.beginTransaction();
-                                // Same full replacement as the message codes: every Country row is
-                                // swapped for the server list in one transaction.
-                                realm.delete(Country.class);
-                                realm.insertOrUpdate(resp.getLocations());
-                                realm.commitTransaction();
-                            } finally {
-                                if (realm.isInTransaction())
-                                    realm.cancelTransaction();
-                                realm.close();
+                            try (Realm realm = Realm.getDefaultInstance()) {
+                                realm.executeTransaction(r -> {
+                                    // Same full replacement as the message codes: every Country row is
+                                    // swapped for the server list in one transaction.
+                                    r.delete(Country.class);
+                                    r.insertOrUpdate(resp.getLocations());
+                                });
                             }
                         }
                     }

@@ -43,15 +43,11 @@ public class DbHelper {
      * access.
      */
     public static void clearLogout() {
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            realm.beginTransaction();
-            realm.delete(Member.class);
-            deleteRaceData(realm);
-            realm.commitTransaction();
-        } finally {
-            if (realm.isInTransaction()) realm.cancelTransaction();
-            realm.close();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                r.delete(Member.class);
+                deleteRaceData(r);
+            });
         }
     }
 
@@ -61,14 +57,8 @@ public class DbHelper {
      * member stays logged in.
      */
     public static void clearRaceMeetings() {
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            realm.beginTransaction();
-            deleteRaceData(realm);
-            realm.commitTransaction();
-        } finally {
-            if (realm.isInTransaction()) realm.cancelTransaction();
-            realm.close();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> deleteRaceData(r));
         }
     }
 

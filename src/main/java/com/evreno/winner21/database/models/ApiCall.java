@@ -31,19 +31,8 @@ public class ApiCall extends RealmObject implements Serializable, RealmObjectLis
 
     @Override
     public void save(Context context) {
-        Realm realm = Realm.getDefaultInstance();
-
-        try {
-            realm.beginTransaction();
-            realm.insertOrUpdate(this);
-            realm.commitTransaction();
-        } catch (RuntimeException e) {
-            if (realm.isInTransaction()) {
-                realm.cancelTransaction();
-            }
-            throw e;
-        } finally {
-            realm.close();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.insertOrUpdate(this));
         }
     }
 

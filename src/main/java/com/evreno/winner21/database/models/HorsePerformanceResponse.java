@@ -52,17 +52,9 @@ public class HorsePerformanceResponse extends RealmObject implements Serializabl
 
     @Override
     public void save(Context mContext){
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            realm.beginTransaction();
+        try (Realm realm = Realm.getDefaultInstance()) {
             // copyToRealmOrUpdate relies on the @PrimaryKey field to find the row it replaces.
-            realm.copyToRealmOrUpdate(this);
-            realm.commitTransaction();
-        } finally {
-            if (realm.isInTransaction()) {
-                realm.cancelTransaction();
-            }
-            realm.close();
+            realm.executeTransaction(r -> r.copyToRealmOrUpdate(this));
         }
     }
 

@@ -110,20 +110,10 @@ public class Jockey extends RealmObject implements Serializable, RealmObjectList
 
     @Override
     public void save(Context mContext){
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            realm.beginTransaction();
+        try (Realm realm = Realm.getDefaultInstance()) {
             // This class declares no @PrimaryKey, so insertOrUpdate has no key to match on and adds a
             // new row on each save.
-            realm.insertOrUpdate(this);
-            realm.commitTransaction();
-        } catch (RuntimeException e) {
-            if (realm.isInTransaction()) {
-                realm.cancelTransaction();
-            }
-            throw e;
-        } finally {
-            realm.close();
+            realm.executeTransaction(r -> r.insertOrUpdate(this));
         }
     }
 

@@ -106,20 +106,8 @@ public class JockeyPerformance extends RealmObject implements Serializable, Real
      */
     @Override
     public void save(Context context) {
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            realm.beginTransaction();
-            try {
-                realm.insertOrUpdate(this);
-                realm.commitTransaction();
-            } catch (RuntimeException e) {
-                if (realm.isInTransaction()) {
-                    realm.cancelTransaction();
-                }
-                throw e;
-            }
-        } finally {
-            realm.close();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.insertOrUpdate(this));
         }
     }
 

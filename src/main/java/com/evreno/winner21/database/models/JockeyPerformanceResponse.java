@@ -105,18 +105,10 @@ public class JockeyPerformanceResponse extends RealmObject implements Serializab
 
     @Override
     public void save(Context context) {
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            realm.beginTransaction();
+        try (Realm realm = Realm.getDefaultInstance()) {
             // Copies this object and its jockey list into Realm. The managed copy returned is not
             // kept, so this instance stays unmanaged.
-            realm.copyToRealmOrUpdate(this);
-            realm.commitTransaction();
-        } finally {
-            if (realm.isInTransaction()) {
-                realm.cancelTransaction();
-            }
-            realm.close();
+            realm.executeTransaction(r -> r.copyToRealmOrUpdate(this));
         }
     }
 }

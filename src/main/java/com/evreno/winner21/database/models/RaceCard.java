@@ -491,20 +491,10 @@ public class RaceCard extends RealmObject implements Serializable, RealmObjectLi
 
     @Override
     public void save(Context context) {
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            realm.beginTransaction();
+        try (Realm realm = Realm.getDefaultInstance()) {
             // Realm copies the object, so later changes to this instance are not stored until save is
             // called again.
-            realm.copyToRealmOrUpdate(this);
-            realm.commitTransaction();
-        } catch (RuntimeException e) {
-            if (realm.isInTransaction()) {
-                realm.cancelTransaction();
-            }
-            throw e;
-        } finally {
-            realm.close();
+            realm.executeTransaction(r -> r.copyToRealmOrUpdate(this));
         }
     }
 }

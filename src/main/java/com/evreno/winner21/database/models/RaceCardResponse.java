@@ -235,22 +235,14 @@ public class RaceCardResponse extends RealmObject implements Serializable, Realm
 
     @Override
     public void save(Context context) {
-        Realm realm = Realm.getDefaultInstance();
-        try {
+        try (Realm realm = Realm.getDefaultInstance()) {
             // This must run before the copy. copyToRealmOrUpdate matches rows by primarykey, so a
             // stale or unset key would write to the wrong row.
             compundPrimaryKey();
 
-            realm.beginTransaction();
             // Copies this object and its raceCards into the default Realm. This instance itself stays
             // unmanaged.
-            realm.copyToRealmOrUpdate(this);
-            realm.commitTransaction();
-        } finally {
-            if (realm.isInTransaction()) {
-                realm.cancelTransaction();
-            }
-            realm.close();
+            realm.executeTransaction(r -> r.copyToRealmOrUpdate(this));
         }
     }
 }

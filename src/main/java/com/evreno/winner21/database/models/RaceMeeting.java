@@ -271,19 +271,11 @@ public class RaceMeeting extends RealmObject implements Serializable, RealmObjec
 
     @Override
     public void save(Context context) {
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            realm.beginTransaction();
+        try (Realm realm = Realm.getDefaultInstance()) {
             // Unlike copyToRealmOrUpdate in RaceCardResponse.save, insertOrUpdate returns nothing and
             // leaves this instance unmanaged. Later changes to it are not stored until save is called
             // again.
-            realm.insertOrUpdate(this);
-            realm.commitTransaction();
-        } finally {
-            if (realm.isInTransaction()) {
-                realm.cancelTransaction();
-            }
-            realm.close();
+            realm.executeTransaction(r -> r.insertOrUpdate(this));
         }
     }
 }

@@ -75,16 +75,8 @@ public class RaceMeetingResponse extends RealmObject implements Serializable, Re
         // The key is overwritten from the location preference before copying, so any locale set
         // earlier is ignored. The row then replaces whatever was stored for that location.
         setLocale(PrefUtils.getLocationPreference(context));
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            realm.beginTransaction();
-            realm.copyToRealmOrUpdate(this);
-            realm.commitTransaction();
-        } finally {
-            if (realm.isInTransaction()) {
-                realm.cancelTransaction();
-            }
-            realm.close();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.copyToRealmOrUpdate(this));
         }
     }
 }

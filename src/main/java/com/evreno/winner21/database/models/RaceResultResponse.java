@@ -46,16 +46,8 @@ public class RaceResultResponse extends RealmObject implements Serializable, Rea
 
     @Override
     public void save(Context context) {
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            realm.beginTransaction();
-            realm.copyToRealmOrUpdate(this);
-            realm.commitTransaction();
-        } finally {
-            if (realm.isInTransaction()) {
-                realm.cancelTransaction();
-            }
-            realm.close();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.copyToRealmOrUpdate(this));
         }
     }
 

@@ -95,20 +95,10 @@ public class TrainerPerformanceResponse extends RealmObject implements Serializa
 
     @Override
     public void save(Context context) {
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            realm.beginTransaction();
+        try (Realm realm = Realm.getDefaultInstance()) {
             // Copies this object and its linked trainers into Realm, updating the row with the same
             // location.
-            realm.copyToRealmOrUpdate(this);
-            realm.commitTransaction();
-        } catch (RuntimeException e) {
-            if (realm.isInTransaction()) {
-                realm.cancelTransaction();
-            }
-            throw e;
-        } finally {
-            realm.close();
+            realm.executeTransaction(r -> r.copyToRealmOrUpdate(this));
         }
     }
 }
